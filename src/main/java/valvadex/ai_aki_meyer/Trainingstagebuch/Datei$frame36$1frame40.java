@@ -1,0 +1,120 @@
+package valvadex.ai_aki_meyer.Trainingstagebuch;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame for the scan that looks for the smallest date part of each object in the captured
+ * category.
+ */
+public class Datei$frame36$1frame40 extends ModuleBody {
+  Object $Wartungsobjektkategorie;
+  final ModuleMethod proc$Fn101 = new ModuleMethod(this, 54, Datei.Lit51, 4097);
+
+  /**
+   * Handles one date key. It splits the key on "." and takes the item at index Lit503. The global
+   * Lit17 is replaced only when that part is smaller.
+   */
+  public static Object lambda103proc(Object $Datum) throws Throwable {
+    // An empty date key returns here and leaves Lit17 untouched.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(($Datum instanceof Package) ?
+        runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit495), " is not bound in the current context"), "Unbound Variable") : $Datum
+      , ""), Datei.Lit610, "=")==Boolean.FALSE)
+      return Values.empty;
+
+    Object $y = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(($Datum instanceof Package) ?
+        runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit495), " is not bound in the current context"), "Unbound Variable") : $Datum
+      , "."), Datei.Lit611, "split"), Datei.Lit503), Datei.Lit612, "select list item");
+
+    // Keeps the smaller of the stored value and this date part
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime
+      .lookupGlobalVarInCurrentFormEnvironment(Datei.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), ($y instanceof Package) ?
+        runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit32), " is not bound in the current context"), "Unbound Variable") : $y
+      ), Datei.Lit613, ">")==Boolean.FALSE)
+      return Values.empty;
+
+    // Equal or larger parts return earlier, so across calls Lit17 only ever decreases.
+    SimpleSymbol symbol = Datei.Lit17;
+    if ($y instanceof Package) {
+      $y = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit32), " is not bound in the current context"), "Unbound Variable");
+    }
+    return runtime.addGlobalVarToCurrentFormEnvironment(symbol, $y);
+  }
+
+  /**
+   * Uses the same path and "aulisten" rule as frame37: a missing flag counts as TRUE. Each date
+   * key goes to Datei.proc$Fn102.
+   */
+  public Object lambda102proc(Object $Wartungsobjekt) throws Throwable {
+
+    ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+    ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
+    Pair apply1 = LList.list1("Wartungst\u00e4tigkeiten");
+
+    // chain4 appends the category, "Wartungsobjekt", the object and "aulisten" to apply1 in place,
+    // before apply1 is made into a list.
+    LList.chain4(apply1
+      , this.$Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(
+          strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit489), " is not bound in the current context")
+        , "Unbound Variable") : this.$Wartungsobjektkategorie
+      , "Wartungsobjekt", $Wartungsobjekt instanceof Package ? runtime
+      .signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit492), " is not bound in the current context"), "Unbound Variable") : $Wartungsobjekt
+      , "aulisten");
+
+    if (runtime.callYailPrimitive(moduleMethod, LList.list3(runtime
+      .callYailPrimitive(moduleMethod2, apply1, Datei.Lit608, "make a list"), runtime
+      .lookupGlobalVarInCurrentFormEnvironment(Datei.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Datei.Lit609, "dictionary recursive lookup")==Boolean.FALSE)
+      return Values.empty;
+
+    ModuleMethod moduleMethod3 = Datei.proc$Fn102;
+
+    ModuleMethod moduleMethod4 = Datei.proc$Fn102;
+
+    ModuleMethod moduleMethod5 = runtime.yail$Mndictionary$Mnget$Mnkeys;
+    ModuleMethod moduleMethod6 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+    ModuleMethod moduleMethod7 = runtime.make$Mnyail$Mnlist;
+    Pair apply12 = LList.list1("Wartungst\u00e4tigkeiten");
+
+    // The category is read from this frame's field. An unbound marker (Package) raises an error
+    // instead of being used as a key.
+    LList.chain4(apply12, ($Wartungsobjektkategorie instanceof Package ? runtime
+      .signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit489), " is not bound in the current context"), "Unbound Variable") : $Wartungsobjektkategorie), "Wartungsobjekt", ($Wartungsobjekt instanceof Package ? runtime
+      .signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit492), " is not bound in the current context"), "Unbound Variable") : $Wartungsobjekt)
+      , "Datum");
+    // A missing "Datum" path gives an empty dictionary, so no date is visited.
+    return runtime.yailForEach(moduleMethod4, runtime
+      .callYailPrimitive(moduleMethod5, LList.list1(runtime.callYailPrimitive(moduleMethod6, LList.list3(runtime
+      .callYailPrimitive(moduleMethod7, apply12, Datei.Lit614, "make a list"), runtime
+      .lookupGlobalVarInCurrentFormEnvironment(Datei.Lit4, runtime
+      .$Stthe$Mnnull$Mnvalue$St), runtime
+      .callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Datei.Lit615, "dictionary recursive lookup")), Datei.Lit616, "get a dictionary's keys"));
+  }
+
+  @Override
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
+    return (paramModuleMethod.selector == 54) ? lambda102proc(paramObject)
+      : super.apply1(paramModuleMethod, paramObject);
+  }
+
+  @Override
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
+    // Selector 54 must match proc$Fn101. The one argument is stored for the later apply1 call.
+    if (paramModuleMethod.selector == 54) {
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    }
+    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+  }
+}

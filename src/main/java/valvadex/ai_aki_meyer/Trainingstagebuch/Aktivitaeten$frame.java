@@ -661,25 +661,25 @@ public class Aktivitaeten$frame extends ModuleBody {
             case 512:
                 // Selectors 512 through 521 all run static bodies on frame71, in order with their
                 // lambda numbers.
-                return Aktivitaeten$frame71.lambda473();
+                return Aktivitaeten$frame71.checkPrimaryNotEmpty473();
             case 513:
-                return Aktivitaeten$frame71.lambda474();
+                return Aktivitaeten$frame71.checkSecondaryNotEmpty474();
             case 514:
-                return Aktivitaeten$frame71.lambda475();
+                return Aktivitaeten$frame71.checkPrimaryNotEmpty475();
             case 515:
-                return Aktivitaeten$frame71.lambda476();
+                return Aktivitaeten$frame71.checkSecondaryNotEmpty476();
             case 516:
-                return Aktivitaeten$frame71.lambda477();
+                return Aktivitaeten$frame71.checkPrimaryNotEmpty477();
             case 517:
-                return Aktivitaeten$frame71.lambda478();
+                return Aktivitaeten$frame71.checkSecondaryNotEmpty478();
             case 518:
-                return Aktivitaeten$frame71.lambda479();
+                return Aktivitaeten$frame71.checkEditLabel479();
             case 519:
-                return Aktivitaeten$frame71.lambda480();
+                return Aktivitaeten$frame71.checkDeleteLabel480();
             case 520:
-                return Aktivitaeten$frame71.lambda481();
+                return Aktivitaeten$frame71.checkPrimaryNotEmpty481();
             case 521:
-                return Aktivitaeten$frame71.lambda482();
+                return Aktivitaeten$frame71.checkSecondaryNotEmpty482();
             case 522:
                 return this.$main.Sportart_DatePicker$AfterDateSet();
             case 523:

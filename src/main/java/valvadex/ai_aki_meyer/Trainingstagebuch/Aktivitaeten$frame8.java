@@ -32,12 +32,12 @@ public class Aktivitaeten$frame8 extends ModuleBody {
     public static Object lambda59proc(Object $Sportart) throws Throwable {
         Aktivitaeten$frame8$1frame9 closureEnv = new Aktivitaeten$frame8$1frame9();
         // Sportart is stored before the loop starts so that proc$Fn59 can read it for every key.
-        closureEnv.$Sportart = $Sportart;
-        ModuleMethod moduleMethod = closureEnv.proc$Fn59;
+        closureEnv.sportart = $Sportart;
+        ModuleMethod moduleMethod = closureEnv.forEachYProc;
         // Reads the keys found at the path "Sportart", Sportart, "y" in global Lit3. When the path
         // is missing, the empty-dictionary default gives no keys, so the loop body runs zero
         // times.
-        return runtime.yailForEach(closureEnv.proc$Fn59, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", closureEnv.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit147), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Sportart, "y"), Aktivitaeten.Lit763, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Aktivitaeten.Lit764, "dictionary recursive lookup")), Aktivitaeten.Lit765, "get a dictionary's keys"));
+        return runtime.yailForEach(closureEnv.forEachYProc, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", closureEnv.sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit147), " is not bound in the current context"), "Unbound Variable") : closureEnv.sportart, "y"), Aktivitaeten.Lit763, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Aktivitaeten.Lit764, "dictionary recursive lookup")), Aktivitaeten.Lit765, "get a dictionary's keys"));
     }
 
     Object lambda58() throws Throwable {

@@ -476,7 +476,7 @@ public class Datei$frame extends ModuleBody
     case 140: 
       return Datei$frame36.lambda95();
     case 145: 
-      return Datei$frame41.lambda106();
+      return Datei$frame41.isEmptyDictionary();
     case 150: 
       return Datei.lambda104();
     case 125: 

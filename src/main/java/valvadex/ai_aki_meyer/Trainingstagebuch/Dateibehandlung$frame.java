@@ -1412,11 +1412,11 @@ public class Dateibehandlung$frame extends ModuleBody {
                 // they work without $main.
                 return Dateibehandlung$frame22.lambda234();
             case 302:
-                return Dateibehandlung$frame26.lambda244();
+                return Dateibehandlung$frame26.matchesEmptyDictionary();
             case 307:
                 return Dateibehandlung.lambda242();
             case 308:
-                return Dateibehandlung$frame30.lambda253();
+                return Dateibehandlung$frame30.isDictEmpty();
             case 313:
                 return Dateibehandlung$frame35.lambda264();
             case 318:

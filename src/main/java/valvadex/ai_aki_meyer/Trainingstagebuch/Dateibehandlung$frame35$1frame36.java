@@ -24,7 +24,7 @@ public class Dateibehandlung$frame35$1frame36 extends ModuleBody
   {
     // The inner frame links back here through staticLink, so its own procedure can reach the
     // category as well as the object.
-    Dateibehandlung$frame35$1frame37 localframe37 = new Dateibehandlung$frame35$1frame37();
+    Dateibehandlung$frame35$1frame36$1frame37 localframe37 = new Dateibehandlung$frame35$1frame36$1frame37();
     localframe37.staticLink = this;
     localframe37.$Wartungsobjekt = $Wartungsobjekt;
     // Path: Wartungstätigkeiten / <Kategorie> / Wartungsobjekt / <Objekt> / aulisten

@@ -15,7 +15,7 @@ import kawa.lib.strings;
  * Closure frame for building an archive entry. It holds the date parts captured from the enclosing
  * call, and staticLink reaches the outer frames that hold the maintenance object and its category.
  */
-public class AktivitaetenArchivUpdate extends ModuleBody {
+public class Aktivitaeten$frame34$1frame35$1frame36$1frame37 extends ModuleBody {
   Object datum;
   Object day;
   Object month;
@@ -24,7 +24,7 @@ public class AktivitaetenArchivUpdate extends ModuleBody {
    * One hop up gives $Wartungsobjekt; two hops up gives $Wartungsobjektkategorie. Both are read
    * while the archive path is built.
    */
-  AktivitaetenWartungsobjektFrame staticLink;
+  Aktivitaeten$frame34$1frame35$1frame36 staticLink;
   /**
    * Selector 41 must match the checks in apply1 and match1. 4097 is (1 << 12) | 1, the Kawa
    * encoding for exactly one argument.

@@ -16,7 +16,7 @@ import kawa.lib.strings;
  * from its own fields; the category and object are read from the enclosing frames through
  * staticLink.
  */
-public class DateibehandlungArchivEintrag extends ModuleBody {
+public class Dateibehandlung$frame30$1frame31$1frame32$1frame33 extends ModuleBody {
     Object datum;
     Object day;
     Object month;

@@ -12,14 +12,14 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * sportart is read here and, through staticLink, by KeyClosure and MergeClosure. It has to hold a
+ * sportart is read here and, through staticLink, by Aktivitaeten$frame8$1frame9$1frame10 and Aktivitaeten$frame8$1frame9$1frame10$1frame11. It has to hold a
  * value before forEachYProc is called.
  */
-public class SportartClosure extends ModuleBody {
+public class Aktivitaeten$frame8$1frame9 extends ModuleBody {
     final ModuleMethod forEachYProc;
     Object sportart;
 
-    public SportartClosure() {
+    public Aktivitaeten$frame8$1frame9() {
         ModuleMethod moduleMethod = new ModuleMethod(this, 11, Aktivitaeten.Lit93, 4097);
         this.forEachYProc = moduleMethod;
     }
@@ -43,8 +43,8 @@ public class SportartClosure extends ModuleBody {
 
     // Lowers global Lit15 to y if it is larger, then walks every key below "Sportart" / sportart / "y" / y / "m" in global Lit3.
     public Object forEachY(Object obj) throws Throwable {
-        // A fresh KeyClosure per y keeps each iteration's y apart from the others.
-        KeyClosure keyClosure = new KeyClosure();
+        // A fresh Aktivitaeten$frame8$1frame9$1frame10 per y keeps each iteration's y apart from the others.
+        Aktivitaeten$frame8$1frame9$1frame10 keyClosure = new Aktivitaeten$frame8$1frame9$1frame10();
         keyClosure.staticLink = this;
         keyClosure.y = obj;
         // The comparison uses the raw y, before the Lit243 conversion below. Lit15 can only
@@ -52,14 +52,14 @@ public class SportartClosure extends ModuleBody {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), (keyClosure.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit371), " is not bound in the current context"), "Unbound Variable") : keyClosure.y)), Aktivitaeten.Lit717, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Aktivitaeten.Lit15, (keyClosure.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit371), " is not bound in the current context"), "Unbound Variable") : keyClosure.y));
         }
-        // From here on, y is the converted value; the Lit3 path and KeyClosure both use it.
+        // From here on, y is the converted value; the Lit3 path and Aktivitaeten$frame8$1frame9$1frame10 both use it.
         keyClosure.y = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), (keyClosure.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit371), " is not bound in the current context"), "Unbound Variable") : keyClosure.y));
         Pair path = LList.list1("Sportart");
         // chain4 fills the four items after the head, giving ["Sportart", sportart, "y", y, "m"].
         LList.chain4(path,
                 (sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit147), " is not bound in the current context"), "Unbound Variable") : sportart), "y",
                 (keyClosure.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit371), " is not bound in the current context"), "Unbound Variable") : keyClosure.y), "m");
-        // A missing or empty branch gives an empty key list, so no KeyClosure call happens for
+        // A missing or empty branch gives an empty key list, so no Aktivitaeten$frame8$1frame9$1frame10 call happens for
         // that y.
         return runtime.yailForEach(keyClosure.forEachKeyProc, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup,

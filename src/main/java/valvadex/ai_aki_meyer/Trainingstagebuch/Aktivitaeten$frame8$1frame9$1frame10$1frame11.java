@@ -13,16 +13,16 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * One instance is made per key visited by KeyClosure.forEachKey. m holds that key after the Lit243
+ * One instance is made per key visited by Aktivitaeten$frame8$1frame9$1frame10.forEachKey. m holds that key after the Lit243
  * conversion, and staticLink reaches the enclosing y. Paths into Lit14 have no sportart level, so
  * keys under different sportart entries land in the same y / m / d branches.
  */
-public class MergeClosure extends ModuleBody {
+public class Aktivitaeten$frame8$1frame9$1frame10$1frame11 extends ModuleBody {
     Object m;
-    KeyClosure staticLink;
+    Aktivitaeten$frame8$1frame9$1frame10 staticLink;
     final ModuleMethod mergeProc;
 
-    public MergeClosure() {
+    public Aktivitaeten$frame8$1frame9$1frame10$1frame11() {
         // Selector 9 is the only one apply1 and match1 accept here. In Kawa's arity code, 4097 (1
         // | 1 << 12) means exactly one argument.
         ModuleMethod moduleMethod = new ModuleMethod(this, 9, Aktivitaeten.Lit93, 4097);

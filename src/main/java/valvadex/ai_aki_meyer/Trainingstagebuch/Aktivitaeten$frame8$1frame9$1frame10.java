@@ -12,15 +12,15 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * One instance is made per y visited by SportartClosure.forEachY. y holds that value after the
+ * One instance is made per y visited by Aktivitaeten$frame8$1frame9.forEachY. y holds that value after the
  * Lit243 conversion, and staticLink gives access to sportart.
  */
-public class KeyClosure extends ModuleBody {
+public class Aktivitaeten$frame8$1frame9$1frame10 extends ModuleBody {
     final ModuleMethod forEachKeyProc;
-    SportartClosure staticLink;
+    Aktivitaeten$frame8$1frame9 staticLink;
     Object y;
 
-    public KeyClosure() {
+    public Aktivitaeten$frame8$1frame9$1frame10() {
         // Selector 10 is the only one apply1 and match1 accept; the arity code allows exactly one
         // argument.
         ModuleMethod moduleMethod = new ModuleMethod(this, 10, Aktivitaeten.Lit93, 4097);
@@ -46,8 +46,8 @@ public class KeyClosure extends ModuleBody {
 
     // Runs the merge step for every key below "Sportart" / sportart / "y" / y / "m" / m / "d" in global Lit3.
     public Object forEachKey(Object obj) throws Throwable {
-        // A fresh MergeClosure per key means each merge call sees the m of its own iteration.
-        MergeClosure mergeClosure = new MergeClosure();
+        // A fresh Aktivitaeten$frame8$1frame9$1frame10$1frame11 per key means each merge call sees the m of its own iteration.
+        Aktivitaeten$frame8$1frame9$1frame10$1frame11 mergeClosure = new Aktivitaeten$frame8$1frame9$1frame10$1frame11();
         mergeClosure.staticLink = this;
         // m is set first because the next line reads it back through the unbound check.
         mergeClosure.m = obj;

@@ -15,7 +15,7 @@ import kawa.lib.strings;
  * Compiled body of one block procedure; d, m, y, Datum and staticLink are filled in by the
  * enclosing frames before the procedure is called.
  */
-public class DateiLambda111 extends ModuleBody {
+public class Datei$frame41$1frame42$1frame43$1frame44 extends ModuleBody {
 	/**
 	 * d, m and y are used as keys under "d", "m" and "y" in the dictionary held in Lit11, with
 	 * Datum as the value stored under d.

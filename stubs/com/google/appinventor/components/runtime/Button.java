@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's Button: raises Click.
+package com.google.appinventor.components.runtime;
+
+public class Button extends ButtonBase {
+  public Button(ComponentContainer container) { super(container); }
+
+  @Override
+  protected void click() { form.dispatch(this, "Click"); }
+}

@@ -1,0 +1,57 @@
+// Stand-in for App Inventor's Clock: the time, its parts and formats, and a repeating Timer event.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+public class Clock extends AndroidNonvisibleComponent {
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Runnable tick = this::tick;
+  private int interval = 1000;
+  private boolean enabled = true;
+
+  public Clock(ComponentContainer container) {
+    super(container);
+    handler.postDelayed(tick, interval);
+  }
+
+  private void tick() {
+    if (!enabled) return;
+    form.dispatch(this, "Timer");
+    handler.postDelayed(tick, interval);
+  }
+
+  public Calendar Now() { return Calendar.getInstance(); }
+
+  public long SystemTime() { return System.currentTimeMillis(); }
+
+  public int Year(Calendar instant) { return instant.get(Calendar.YEAR); }
+
+  public int Month(Calendar instant) { return instant.get(Calendar.MONTH) + 1; }
+
+  public int DayOfMonth(Calendar instant) { return instant.get(Calendar.DAY_OF_MONTH); }
+
+  public String FormatDate(Calendar instant, String pattern) {
+    return new SimpleDateFormat(pattern, Locale.GERMANY).format(instant.getTime());
+  }
+
+  public String FormatDateTime(Calendar instant, String pattern) { return FormatDate(instant, pattern); }
+
+  public boolean TimerEnabled() { return enabled; }
+
+  public void TimerEnabled(boolean enabled) {
+    handler.removeCallbacks(tick);
+    this.enabled = enabled;
+    if (enabled) handler.postDelayed(tick, interval);
+  }
+
+  public void TimerInterval(int interval) {
+    this.interval = interval;
+    TimerEnabled(enabled);
+  }
+
+  public void TimerAlwaysFires(boolean always) {}
+}

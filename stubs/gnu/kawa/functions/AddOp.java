@@ -1,0 +1,24 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.AddOp: "+" and "-" on numbers.
+package gnu.kawa.functions;
+
+import com.google.appinventor.components.runtime.util.YailNumbers;
+import gnu.mapping.Procedure;
+
+public class AddOp extends Procedure {
+  public static final AddOp $Pl = new AddOp(1);
+  public static final AddOp $Mn = new AddOp(-1);
+
+  private final int sign;
+
+  private AddOp(int sign) { this.sign = sign; }
+
+  @Override
+  public Object applyN(Object[] args) {
+    if (args.length == 1 && sign < 0) return YailNumbers.subtract(0L, args[0]);
+    Object result = 0L;
+    for (int i = 0; i < args.length; i++) {
+      result = i == 0 || sign > 0 ? YailNumbers.add(result, args[i]) : YailNumbers.subtract(result, args[i]);
+    }
+    return YailNumbers.exact(result);
+  }
+}

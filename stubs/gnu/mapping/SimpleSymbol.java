@@ -1,0 +1,6 @@
+// Stand-in for Kawa 1.x's gnu.mapping.SimpleSymbol: a symbol without a namespace.
+package gnu.mapping;
+
+public class SimpleSymbol extends Symbol {
+  public SimpleSymbol(String name) { super(name); }
+}

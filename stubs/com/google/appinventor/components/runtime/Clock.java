@@ -26,6 +26,14 @@ public class Clock extends AndroidNonvisibleComponent {
 
   public Calendar Now() { return Calendar.getInstance(); }
 
+  /** The instant at 00:00 of that day; month 1 is January. */
+  public Calendar MakeDate(int year, int month, int day) {
+    Calendar date = Calendar.getInstance();
+    date.clear();
+    date.set(year, month - 1, day);
+    return date;
+  }
+
   public long SystemTime() { return System.currentTimeMillis(); }
 
   public int Year(Calendar instant) { return instant.get(Calendar.YEAR); }

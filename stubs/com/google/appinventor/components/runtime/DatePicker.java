@@ -16,7 +16,7 @@ public class DatePicker extends ButtonBase {
     new DatePickerDialog(form, (view, year, month, day) -> {
       date.set(year, month, day);
       form.dispatch(this, "AfterDateSet");
-    }, Year(), Month() - 1, Day()).show();
+    }, Year(), Month() - 1, DayOfMonth()).show();
   }
 
   public int Year() { return date.get(Calendar.YEAR); }
@@ -24,7 +24,7 @@ public class DatePicker extends ButtonBase {
   /** 1 for January. */
   public int Month() { return date.get(Calendar.MONTH) + 1; }
 
-  public int Day() { return date.get(Calendar.DAY_OF_MONTH); }
+  public int DayOfMonth() { return date.get(Calendar.DAY_OF_MONTH); }
 
   public Calendar Instant() { return (Calendar) date.clone(); }
 

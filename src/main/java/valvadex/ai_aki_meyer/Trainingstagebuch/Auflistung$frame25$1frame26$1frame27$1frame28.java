@@ -125,7 +125,7 @@ public class Auflistung$frame25$1frame26$1frame27$1frame28 extends ModuleBody {
             // "Hm_m" entries: the row formats differ from "km_m". Each piece is "<br>", the global
             // under Lit3, "&nbsp;", then the value, with no "|" column marker. With &&, the
             // child-frame lambdas run only when the month matches.
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$m, this.staticLink.staticLink.staticLink.$aktueller_Monat instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1023), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$aktueller_Monat), Auflistung.Lit1325, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{closureEnv.lambda$Fn133, closureEnv.lambda$Fn134}) != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$m, this.staticLink.staticLink.staticLink.$aktueller_Monat instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1023), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$aktueller_Monat), Auflistung.Lit1325, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{closureEnv.itemCheckMethodA, closureEnv.totalCheckMethodA}) != Boolean.FALSE) {
                 Auflistung$frame25$1frame26$1frame27 monthFrame = this.staticLink;
                 ModuleMethod joinMethod = strings.string$Mnappend;
                 // lineParts starts as the current line. The chain4 call below appends the four
@@ -153,7 +153,7 @@ public class Auflistung$frame25$1frame26$1frame27$1frame28 extends ModuleBody {
             }
             // Unlike "km_m", the entry is added to the full row only when this test passes. The
             // total update below still runs either way.
-            if (runtime.processOrDelayed$V(new Object[]{closureEnv.lambda$Fn135, closureEnv.lambda$Fn136}) != Boolean.FALSE) {
+            if (runtime.processOrDelayed$V(new Object[]{closureEnv.itemCheckMethodB, closureEnv.totalCheckMethodB}) != Boolean.FALSE) {
                 Auflistung$frame25$1frame26$1frame27 lineFrame = this.staticLink;
                 ModuleMethod joinMethod = strings.string$Mnappend;
                 Pair lineParts = LList.list1(this.staticLink.$neue_Zeile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit504), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$neue_Zeile);
@@ -182,7 +182,7 @@ public class Auflistung$frame25$1frame26$1frame27$1frame28 extends ModuleBody {
             runtime.callYailPrimitive(setMethod, LList.list3(sportPath, totalHm, runtime.callYailPrimitive(addOp, LList.list2(previousHm, runtime.callYailPrimitive(lookupMethod, LList.list3(runtime.callYailPrimitive(makeListMethod, keyPath, Auflistung.Lit1354, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1355, "dictionary recursive lookup")), Auflistung.Lit1356, "+")), Auflistung.Lit1357, "dictionary recursive set");
             // Both the month test and the child lambdas must pass before the updated total is
             // shown on the current-month line.
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$m, this.staticLink.staticLink.staticLink.$aktueller_Monat instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1023), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$aktueller_Monat), Auflistung.Lit1358, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{closureEnv.lambda$Fn137, closureEnv.lambda$Fn138}) != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$m, this.staticLink.staticLink.staticLink.$aktueller_Monat instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1023), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$aktueller_Monat), Auflistung.Lit1358, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{closureEnv.itemCheckMethodC, closureEnv.totalCheckMethodC}) != Boolean.FALSE) {
                 Auflistung$frame25$1frame26$1frame27 monthFrame = this.staticLink;
                 ModuleMethod joinMethod = strings.string$Mnappend;
                 Pair lineParts = LList.list1(this.staticLink.$neue_Zeile_des_aktuellen_Monats instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1036), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$neue_Zeile_des_aktuellen_Monats);
@@ -196,7 +196,7 @@ public class Auflistung$frame25$1frame26$1frame27$1frame28 extends ModuleBody {
             }
             // The updated total is shown on the full row only when this test passes. Both outcomes
             // yield Values.empty.
-            if (runtime.processOrDelayed$V(new Object[]{closureEnv.lambda$Fn139, closureEnv.lambda$Fn140}) != Boolean.FALSE) {
+            if (runtime.processOrDelayed$V(new Object[]{closureEnv.itemCheckMethodD, closureEnv.totalCheckMethodD}) != Boolean.FALSE) {
                 Auflistung$frame25$1frame26$1frame27 lineFrame = this.staticLink;
                 ModuleMethod joinMethod = strings.string$Mnappend;
                 Pair lineParts = LList.list1(this.staticLink.$neue_Zeile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit504), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$neue_Zeile);
@@ -210,10 +210,10 @@ public class Auflistung$frame25$1frame26$1frame27$1frame28 extends ModuleBody {
             // $Trenner is stored on the child frame before the loop, so its value is in place when
             // proc$Fn141, which lives on the same frame, runs for each item.
             closureEnv.$Trenner = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<br>", runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "&nbsp;"), Auflistung.Lit1385, "join");
-            ModuleMethod itemProc = closureEnv.proc$Fn141;
+            ModuleMethod itemProc = closureEnv.processRowMethod;
             // This one entry name runs the child procedure twice, once for "p_KOM_m" and once for
             // "n_KOM_m", in that order. The loop's result becomes this call's return value.
-            result = runtime.yailForEach(closureEnv.proc$Fn141, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("p_KOM_m", "n_KOM_m"), Auflistung.Lit1408, "make a list"));
+            result = runtime.yailForEach(closureEnv.processRowMethod, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("p_KOM_m", "n_KOM_m"), Auflistung.Lit1408, "make a list"));
         } else {
             // For any other entry name, only "|" and $kein_Trennzeichen are appended, with no
             // value and no total. The row still gets a column marker for that entry, and no total

@@ -263,7 +263,7 @@ public class runtime extends ModuleBody {
       case "text": return text(value);
       case "list": return value instanceof YailList ? value : value instanceof LList ? list(value) : null;
       case "dictionary": return value instanceof YailDictionary ? value : null;
-      case "boolean": return value instanceof Boolean ? value : null;
+      case "boolean": return value instanceof Boolean ? Boolean.valueOf((Boolean) value) : null;
       case "InstantInTime": return value instanceof Calendar ? value : null;
       default: return value;
     }
@@ -390,6 +390,7 @@ public class runtime extends ModuleBody {
       try {
         Object result = m.invoke(component, converted);
         if (m.getReturnType() == void.class) return Values.empty;
+        if (result instanceof Boolean) return Boolean.valueOf((Boolean) result);
         return result instanceof Integer || result instanceof Long ? IntNum.make(((Number) result).longValue()) : result;
       } catch (InvocationTargetException e) {
         throw rethrow(e.getCause());

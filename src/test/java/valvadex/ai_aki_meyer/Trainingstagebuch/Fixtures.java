@@ -13,7 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 final class Fixtures {
   static final String TRAINING = """
       {"Sportart": {
-        "Rennrad": {"Name": "Rennrad", "Wartungsobjekt": "Rad", "y": {
+        "Rennrad": {"Name": "Rennrad", "Wartungsobjekt": "Rad", "addiere_Sportarten": true,
+          "km_Sportart": 270, "Hm_Sportart": 2400, "p_KOM_Sportart": 1, "n_KOM_Sportart": 2, "y": {
           "2025": {"km_y": 150, "Hm_y": 1500, "p_KOM_y": 1, "n_KOM_y": 0, "Anzahl_d_im_y": 2, "m": {
             "6": {"km_m": 150, "Hm_m": 1500, "p_KOM_m": 1, "n_KOM_m": 0, "d": {
               "3": {"1748944800000": {"km_d": 100, "Hm_d": 1000, "p_KOM_d": 1, "n_KOM_d": 0,
@@ -26,7 +27,8 @@ final class Fixtures {
                       "Fahrrad": "Canyon", "Vorderrad": "VR Mavic", "Hinterrad": "HR Mavic", "Schuh": ""},
                      "1778594400000": {"km_d": 40, "Hm_d": 300, "p_KOM_d": 0, "n_KOM_d": 1,
                       "Fahrrad": "Canyon", "Vorderrad": "VR Mavic", "Hinterrad": "HR Mavic", "Schuh": ""}}}}}}}},
-        "Laufen": {"Name": "Laufen", "Wartungsobjekt": "Schuh", "y": {
+        "Laufen": {"Name": "Laufen", "Wartungsobjekt": "Schuh", "addiere_Sportarten": true,
+          "km_Sportart": 21, "Hm_Sportart": 100, "p_KOM_Sportart": 0, "n_KOM_Sportart": 0, "y": {
           "2026": {"km_y": 21, "Hm_y": 100, "p_KOM_y": 0, "n_KOM_y": 0, "Anzahl_d_im_y": 2, "m": {
             "5": {"km_m": 10, "Hm_m": 40, "p_KOM_m": 0, "n_KOM_m": 0, "d": {
               "12": {"1778569200000": {"km_d": 10, "Hm_d": 40, "p_KOM_d": 0, "n_KOM_d": 0,

@@ -1,0 +1,29 @@
+package valvadex.ai_aki_meyer.Trainingstagebuch;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
+/** Closure frame of Sportart_speichern (lambda109): the sport that each [setting, value] pair is stored under. */
+public class Aktivitaeten$frame23 extends ModuleBody {
+  Object $Sportart;
+  final ModuleMethod proc$Fn109 = new ModuleMethod(this, 30, Aktivitaeten.Lit93, 4097);
+
+  /** Stores one [setting, value] pair at Sportart/sport/setting. */
+  public Object lambda110proc(Object $Einstellung) {
+    return Aktivitaeten.eintragen(Aktivitaeten.global(Aktivitaeten.Lit3), Aktivitaeten.element($Einstellung, Aktivitaeten.Lit605), "Sportart",
+        this.$Sportart, Aktivitaeten.element($Einstellung, Aktivitaeten.Lit603));
+  }
+
+  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+    return moduleMethod.selector == 30 ? lambda110proc(arg) : super.apply1(moduleMethod, arg);
+  }
+
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext ctx) {
+    if (moduleMethod.selector != 30) return super.match1(moduleMethod, arg, ctx);
+    ctx.value1 = arg;
+    ctx.proc = moduleMethod;
+    ctx.pc = 1;
+    return 0;
+  }
+}

@@ -3083,22 +3083,32 @@ public class Aktivitaeten extends Form {
         liste("Schuh", $Schuh)));
   }
 
-  static Object lambda228(Object $km, Object $Fahrrad, Object $Vorderrad, Object $Hinterrad, Object $Schuh) throws Throwable {
-    return rufe(Lit3877 /* Kilometer_addieren */, minus(Lit192, $km), $Fahrrad, $Vorderrad, $Hinterrad, $Schuh);
+  static Object lambda228(Object $km, Object $Fahrrad, Object $Vorderrad, Object $Hinterrad, Object $Schuh) {
+    Aktivitaeten$frame63 frame63 = new Aktivitaeten$frame63();
+    frame63.$km = $km;
+    return runtime.yailForEach(frame63.proc$Fn228, liste(liste("Fahrrad", $Fahrrad), liste("Vorderrad", $Vorderrad), liste("Hinterrad", $Hinterrad),
+        liste("Schuh", $Schuh)));
   }
+
+  /** The category of the sport's equipment: Schuh for a shoe sport, else Fahrrad. */
+  static Object ausrüstung(Object sportart) { return gleich(sportwert("", sportart, "Wartungsobjekt"), "Schuh") ? "Schuh" : "Fahrrad"; }
 
   /** Shows the Kilometerstand of the bike, or of the shoe, that the entry uses. */
   static Object lambda233(Object $Sportart, Object $Fahrrad, Object $Vorderrad, Object $Hinterrad, Object $Schuh) {
-    return setzeText(Lit3684, gleich(sportwert("", $Sportart, "Wartungsobjekt"), "Schuh")
-        ? objektwert("Schuh", $Schuh, "Kilometerstand", "") : objektwert("Fahrrad", $Fahrrad, "Kilometerstand", ""));
+    Aktivitaeten$frame65 frame65 = new Aktivitaeten$frame65();
+    frame65.$Sportart = $Sportart;
+    return runtime.yailForEach(frame65.proc$Fn233, liste(liste("Fahrrad", $Fahrrad), liste("Schuh", $Schuh)));
   }
 
-  /** The day's km: as entered, or the odometer reading less the Kilometerstand of the bike or shoe. */
+  /** The day's km: as entered, or the odometer reading less the Kilometerstand of the bike or shoe, else 0. */
   static Object lambda238(Object $km, Object $Kilometerstand, Object $Fahrrad, Object $Schuh, Object $Sportart) {
     if (istZahl($km)) return zahl($km);
-    if (!istZahl($Kilometerstand)) return Lit192;
-    return gleich(sportwert("", $Sportart, "Wartungsobjekt"), "Schuh") ? minus($Kilometerstand, objektwert("Schuh", $Schuh, "Kilometerstand", Lit192))
-        : minus($Kilometerstand, objektwert("Fahrrad", $Fahrrad, "Kilometerstand", Lit192));
+    Aktivitaeten$frame67 frame67 = new Aktivitaeten$frame67();
+    frame67.$Kilometerstand = $Kilometerstand;
+    frame67.$Sportart = $Sportart;
+    frame67.$km_d = Lit192;
+    if (istZahl($Kilometerstand)) runtime.yailForEach(frame67.proc$Fn238, liste(liste("Fahrrad", $Fahrrad), liste("Schuh", $Schuh)));
+    return frame67.$km_d;
   }
 
   /** Stores a day entry with its totals, counts the day and adds the km to the parts. */

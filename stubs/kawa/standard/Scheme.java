@@ -8,8 +8,6 @@ public class Scheme {
   public static final NumberCompare numGrt = new NumberCompare(4);
   public static final NumberCompare numGEq = new NumberCompare(6);
   public static final NumberCompare numLEq = new NumberCompare(3);
-  public static final NumberCompare numLss = new NumberCompare(1);
-  public static final NumberCompare numEqu = new NumberCompare(2);
 
   /** (apply-to-args f x …): applies the procedure in the first argument to the others. */
   public static final Procedure applyToArgs = new Procedure() {

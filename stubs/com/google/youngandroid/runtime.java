@@ -51,35 +51,24 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mndictionary$Mnget$Mnkeys = primitive("yail-dictionary-get-keys");
   public static final ModuleMethod yail$Mndictionary$Mnis$Mnkey$Mnin = primitive("yail-dictionary-is-key-in");
   public static final ModuleMethod yail$Mndictionary$Mncombine$Mndicts = primitive("yail-dictionary-combine-dicts");
-  public static final ModuleMethod yail$Mndictionary$Mnlength = primitive("yail-dictionary-length");
   public static final ModuleMethod yail$Mnlist$Mnmember$Qu = primitive("yail-list-member?");
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = primitive("yail-list-get-item");
   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive("yail-list-add-to-list!");
   public static final ModuleMethod yail$Mnlist$Mninsert$Mnitem$Ex = primitive("yail-list-insert-item!");
   public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = primitive("yail-list-set-item!");
-  public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = primitive("yail-list-remove-item!");
   public static final ModuleMethod yail$Mnlist$Mnlength = primitive("yail-list-length");
-  public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive("yail-list-empty?");
-  public static final ModuleMethod yail$Mnlist$Mnindex = primitive("yail-list-index");
   public static final ModuleMethod yail$Mnlist$Mncopy = primitive("yail-list-copy");
   public static final ModuleMethod yail$Mnequal$Qu = primitive("yail-equal?");
   public static final ModuleMethod yail$Mnnot$Mnequal$Qu = primitive("yail-not-equal?");
   public static final ModuleMethod yail$Mnnot = primitive("yail-not");
   public static final ModuleMethod yail$Mndivide = primitive("yail-divide");
   public static final ModuleMethod yail$Mnround = primitive("yail-round");
-  public static final ModuleMethod yail$Mnfloor = primitive("yail-floor");
-  public static final ModuleMethod yail$Mnceiling = primitive("yail-ceiling");
   public static final ModuleMethod is$Mnnumber$Qu = primitive("is-number?");
   public static final ModuleMethod format$Mnas$Mndecimal = primitive("format-as-decimal");
   public static final ModuleMethod string$Mnsplit = primitive("string-split");
   public static final ModuleMethod string$Mnreplace$Mnall = primitive("string-replace-all");
   public static final ModuleMethod string$Mntrim = primitive("string-trim");
   public static final ModuleMethod string$Mncontains = primitive("string-contains");
-  public static final ModuleMethod string$Mnstarts$Mnat = primitive("string-starts-at");
-  public static final ModuleMethod string$Mnsubstring = primitive("string-substring");
-  public static final ModuleMethod string$Mnlength = primitive("string-length");
-  public static final ModuleMethod string$Mnto$Mnlower$Mncase = primitive("string-to-lower-case");
-  public static final ModuleMethod string$Mnto$Mnupper$Mncase = primitive("string-to-upper-case");
   public static final ModuleMethod open$Mnanother$Mnscreen = primitive("open-another-screen");
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = primitive("open-another-screen-with-start-value");
   public static final ModuleMethod get$Mnstart$Mnvalue = primitive("get-start-value");
@@ -153,33 +142,23 @@ public class runtime extends ModuleBody {
       case "yail-dictionary-get-keys": return new YailList(dictionary(a[0]).keySet());
       case "yail-dictionary-is-key-in": return Boolean.valueOf(dictionary(a[1]).containsKey(a[0]));
       case "yail-dictionary-combine-dicts": dictionary(a[0]).putAll(dictionary(a[1])); return Values.empty;
-      case "yail-dictionary-length": return IntNum.make(dictionary(a[0]).size());
       case "yail-list-member?": {
         for (Object item : list(a[1])) if (equal(a[0], item)) return Boolean.TRUE;
         return Boolean.FALSE;
       }
-      case "yail-list-get-item": return list(a[0]).get(index(a, 0, false));
+      case "yail-list-get-item": return list(a[0]).get(index(a, false));
       case "yail-list-add-to-list!":
         for (int i = 1; i < a.length; i++) list(a[0]).add(a[i]);
         return Values.empty;
-      case "yail-list-insert-item!": list(a[0]).add(index(a, 0, true), a[2]); return Values.empty;
-      case "yail-list-set-item!": list(a[0]).set(index(a, 0, false), a[2]); return Values.empty;
-      case "yail-list-remove-item!": list(a[0]).remove(index(a, 0, false)); return Values.empty;
+      case "yail-list-insert-item!": list(a[0]).add(index(a, true), a[2]); return Values.empty;
+      case "yail-list-set-item!": list(a[0]).set(index(a, false), a[2]); return Values.empty;
       case "yail-list-length": return IntNum.make(list(a[0]).size());
-      case "yail-list-empty?": return Boolean.valueOf(list(a[0]).isEmpty());
-      case "yail-list-index": {
-        List<Object> items = list(a[1]);
-        for (int i = 0; i < items.size(); i++) if (equal(a[0], items.get(i))) return IntNum.make(i + 1);
-        return IntNum.make(0);
-      }
       case "yail-list-copy": return new YailList(list(a[0]));
       case "yail-equal?": return Boolean.valueOf(equal(a[0], a[1]));
       case "yail-not-equal?": return Boolean.valueOf(!equal(a[0], a[1]));
       case "yail-not": return Boolean.valueOf(a[0] == Boolean.FALSE);
       case "yail-divide": return YailNumbers.divide(a[0], a[1]);
       case "yail-round": return IntNum.make((long) Math.rint(YailNumbers.number(a[0]).doubleValue()));
-      case "yail-floor": return IntNum.make((long) Math.floor(YailNumbers.number(a[0]).doubleValue()));
-      case "yail-ceiling": return IntNum.make((long) Math.ceil(YailNumbers.number(a[0]).doubleValue()));
       case "is-number?": return Boolean.valueOf(YailNumbers.number(a[0]) != null);
       case "format-as-decimal":
         return new BigDecimal(YailNumbers.text(a[0])).setScale(YailNumbers.number(a[1]).intValue(), RoundingMode.HALF_EVEN)
@@ -188,14 +167,6 @@ public class runtime extends ModuleBody {
       case "string-replace-all": return text(a[0]).replace(text(a[1]), text(a[2]));
       case "string-trim": return text(a[0]).trim();
       case "string-contains": return Boolean.valueOf(text(a[0]).contains(text(a[1])));
-      case "string-starts-at": return IntNum.make(text(a[0]).indexOf(text(a[1])) + 1);
-      case "string-substring": {
-        int start = YailNumbers.number(a[1]).intValue() - 1;
-        return text(a[0]).substring(start, start + YailNumbers.number(a[2]).intValue());
-      }
-      case "string-length": return IntNum.make(text(a[0]).length());
-      case "string-to-lower-case": return text(a[0]).toLowerCase();
-      case "string-to-upper-case": return text(a[0]).toUpperCase();
       case "open-another-screen": form.startNewForm(text(a[0]), null); return Values.empty;
       case "open-another-screen-with-start-value": form.startNewForm(text(a[0]), a[1]); return Values.empty;
       case "get-start-value": return form.getStartValue();
@@ -216,10 +187,10 @@ public class runtime extends ModuleBody {
     return null;
   }
 
-  /** The 0-based position of the 1-based index in a[i + 1] within the list a[i]. */
-  private static int index(Object[] a, int i, boolean insert) {
-    int n = YailNumbers.number(a[i + 1]).intValue();
-    int size = list(a[i]).size();
+  /** The 0-based position of the 1-based index in a[1] within the list a[0]. */
+  private static int index(Object[] a, boolean insert) {
+    int n = YailNumbers.number(a[1]).intValue();
+    int size = list(a[0]).size();
     if (n < 1 || n > size + (insert ? 1 : 0)) {
       throw new YailRuntimeError("Index " + n + " is out of range for a list of length " + size, "Index out of range");
     }

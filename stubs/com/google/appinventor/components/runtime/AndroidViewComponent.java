@@ -45,8 +45,6 @@ public abstract class AndroidViewComponent implements Component {
     view.requestLayout();
   }
 
-  public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }
-
   public boolean Enabled() { return view.isEnabled(); }
 
   public void Enabled(boolean enabled) { view.setEnabled(enabled); }

@@ -24,8 +24,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
 
   public void Text(String text) { button.setText(text); }
 
-  public void FontSize(float size) { button.setTextSize(size); }
-
   public void TextColor(int argb) { button.setTextColor(argb); }
 
   /** Shows the asset of that name as the button's background. */

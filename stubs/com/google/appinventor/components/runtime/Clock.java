@@ -46,8 +46,6 @@ public class Clock extends AndroidNonvisibleComponent {
     return new SimpleDateFormat(pattern, Locale.GERMANY).format(instant.getTime());
   }
 
-  public String FormatDateTime(Calendar instant, String pattern) { return FormatDate(instant, pattern); }
-
   public boolean TimerEnabled() { return enabled; }
 
   public void TimerEnabled(boolean enabled) {
@@ -60,6 +58,4 @@ public class Clock extends AndroidNonvisibleComponent {
     this.interval = interval;
     TimerEnabled(enabled);
   }
-
-  public void TimerAlwaysFires(boolean always) {}
 }

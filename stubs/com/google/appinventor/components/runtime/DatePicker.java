@@ -10,9 +10,7 @@ public class DatePicker extends ButtonBase {
   public DatePicker(ComponentContainer container) { super(container); }
 
   @Override
-  protected void click() { LaunchPicker(); }
-
-  public void LaunchPicker() {
+  protected void click() {
     new DatePickerDialog(form, (view, year, month, day) -> {
       date.set(year, month, day);
       form.dispatch(this, "AfterDateSet");
@@ -25,8 +23,4 @@ public class DatePicker extends ButtonBase {
   public int Month() { return date.get(Calendar.MONTH) + 1; }
 
   public int DayOfMonth() { return date.get(Calendar.DAY_OF_MONTH); }
-
-  public Calendar Instant() { return (Calendar) date.clone(); }
-
-  public void SetDateToDisplay(int year, int month, int day) { date.set(year, month - 1, day); }
 }

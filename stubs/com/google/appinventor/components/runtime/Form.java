@@ -98,8 +98,6 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   public void Title(String title) { setTitle(title); }
 
-  public void BackgroundColor(int argb) { layout.setBackgroundColor(argb); }
-
   private static Symbol symbol(Object name) {
     return name instanceof Symbol ? (Symbol) name : new SimpleSymbol(name.toString());
   }

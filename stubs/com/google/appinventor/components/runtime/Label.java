@@ -1,14 +1,12 @@
-// Stand-in for App Inventor's Label: text, or HTML when HTMLFormat is on.
+// Stand-in for App Inventor's Label: a line of text.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.text.Html;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
   private final TextView view;
   private String text = "";
-  private boolean html;
 
   public Label(ComponentContainer container) {
     super(container, new TextView(container.$form()));
@@ -19,15 +17,8 @@ public class Label extends AndroidViewComponent {
 
   public void Text(String text) {
     this.text = text;
-    view.setText(html ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
+    view.setText(text);
   }
-
-  public void HTMLFormat(boolean html) {
-    this.html = html;
-    Text(text);
-  }
-
-  public void FontSize(float size) { view.setTextSize(size); }
 
   public void FontBold(boolean bold) { view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL); }
 

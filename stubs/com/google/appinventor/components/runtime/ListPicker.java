@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.util.YailList;
-import java.util.Arrays;
+import com.google.appinventor.components.runtime.util.YailNumbers;
 
 public class ListPicker extends ButtonBase {
   private YailList elements = new YailList();
@@ -13,16 +13,14 @@ public class ListPicker extends ButtonBase {
 
   public ListPicker(ComponentContainer container) { super(container); }
 
-  @Override
-  protected void click() { Open(); }
-
   /** Raises BeforePicking, then shows the elements; choosing one selects it and raises AfterPicking. */
-  public void Open() {
+  @Override
+  protected void click() {
     form.dispatch(this, "BeforePicking");
     String[] items = new String[elements.size()];
-    for (int i = 0; i < items.length; i++) items[i] = com.google.appinventor.components.runtime.util.YailNumbers.text(elements.get(i));
+    for (int i = 0; i < items.length; i++) items[i] = YailNumbers.text(elements.get(i));
     new AlertDialog.Builder(form).setTitle(title).setItems(items, (dialog, which) -> {
-      SelectionIndex(which + 1);
+      select(which + 1);
       form.dispatch(this, "AfterPicking");
     }).show();
   }
@@ -32,11 +30,7 @@ public class ListPicker extends ButtonBase {
   /** Takes a copy, so that a later change of the list does not change the picker. */
   public void Elements(YailList elements) {
     this.elements = new YailList(elements);
-    SelectionIndex(selectionIndex);
-  }
-
-  public void ElementsFromString(String items) {
-    Elements(new YailList(items.isEmpty() ? Arrays.asList() : Arrays.asList((Object[]) items.split(",", -1))));
+    select(selectionIndex);
   }
 
   public String Selection() { return selection; }
@@ -46,13 +40,11 @@ public class ListPicker extends ButtonBase {
     selectionIndex = elements.indexOf(selection) + 1;
   }
 
-  public int SelectionIndex() { return selectionIndex; }
-
   /** 0 or an index past the end clears the selection. */
-  public void SelectionIndex(int index) {
+  private void select(int index) {
     boolean valid = index >= 1 && index <= elements.size();
     selectionIndex = valid ? index : 0;
-    selection = valid ? com.google.appinventor.components.runtime.util.YailNumbers.text(elements.get(index - 1)) : "";
+    selection = valid ? YailNumbers.text(elements.get(index - 1)) : "";
   }
 
   public void Title(String title) { this.title = title; }

@@ -23,8 +23,4 @@ public class TextBox extends AndroidViewComponent {
     edit.setInputType(numbers ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
         | InputType.TYPE_NUMBER_FLAG_SIGNED : InputType.TYPE_CLASS_TEXT);
   }
-
-  public void MultiLine(boolean multi) { edit.setSingleLine(!multi); }
-
-  public void FontSize(float size) { edit.setTextSize(size); }
 }

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.appinventor.components.runtime.util.YailJson;
-import com.google.appinventor.components.runtime.util.YailList;
 
 public class TinyDB extends AndroidNonvisibleComponent {
   private SharedPreferences preferences;
@@ -22,8 +21,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
     String json = preferences.getString(tag, null);
     return json == null ? valueIfTagNotThere : YailJson.decode(json);
   }
-
-  public YailList GetTags() { return new YailList(preferences.getAll().keySet()); }
 
   public void ClearTag(String tag) { preferences.edit().remove(tag).commit(); }
 

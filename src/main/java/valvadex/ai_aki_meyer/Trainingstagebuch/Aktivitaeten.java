@@ -6,6 +6,7 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -32,6 +33,7 @@ public class Aktivitaeten extends Form {
   static final SimpleSymbol Lit19 = new SimpleSymbol("pair");
   static final SimpleSymbol Lit1081 = new SimpleSymbol("list");
   static final SimpleSymbol Lit2894 = new SimpleSymbol("number");
+  static final SimpleSymbol Lit3900 = new SimpleSymbol("InstantInTime");
   // global variables (Lit243 holds the key normaliser procedure)
   static final SimpleSymbol Lit3 = new SimpleSymbol("Sportart_dict");
   static final SimpleSymbol Lit4 = new SimpleSymbol("Wartungstätigkeiten_dict");
@@ -434,6 +436,13 @@ public class Aktivitaeten extends Form {
   static final IntNum Lit3897 = IntNum.make(-16777216);
   static final IntNum Lit3898 = IntNum.make(-65536);
   static final IntNum Lit3899 = IntNum.make(4);
+  // list indices of the fields of Eintrag_alt
+  static final IntNum Lit3901 = IntNum.make(6);
+  static final IntNum Lit3902 = IntNum.make(7);
+  static final IntNum Lit3903 = IntNum.make(8);
+  static final IntNum Lit3904 = IntNum.make(9);
+  static final IntNum Lit3905 = IntNum.make(11);
+  static final IntNum Lit3906 = IntNum.make(13);
   // type lists of the primitive calls in the frames
   static final LList Lit625 = LList.list2(Lit1, Lit1);
   static final LList Lit640 = LList.list2(Lit2894, Lit2894);
@@ -1100,34 +1109,603 @@ public class Aktivitaeten extends Form {
   static final LList Lit2008 = LList.list2(Lit2, Lit1);
   static final LList Lit2009 = LList.list2(Lit2, Lit1);
   static final LList Lit2010 = LList.list2(Lit2, Lit1);
-  // type lists of the screen's own calls, one per block kind
+  // type lists of the blocks that the frames' helpers (global, nachschlagen, eintragen …) call, one per block kind
   static final LList Lit3563 = LList.list3(Lit1081, Lit16, Lit1);
   static final LList Lit3564 = LList.list3(Lit1081, Lit16, Lit1);
-  static final LList Lit3565 = LList.list1(Lit1);
   static final LList Lit3566 = LList.list2(Lit1, Lit1);
-  static final LList Lit3567 = LList.list2(Lit2894, Lit2894);
   static final LList Lit3568 = LList.list2(Lit2894, Lit2894);
-  static final LList Lit3569 = LList.list1(Lit16);
   static final LList Lit3570 = LList.list2(Lit17, Lit16);
-  static final LList Lit3571 = LList.list2(Lit16, Lit17);
   static final LList Lit3572 = LList.list2(Lit1081, Lit2894);
-  static final LList Lit3573 = LList.list2(Lit2, Lit2);
-  static final LList Lit3574 = LList.list1(Lit2);
-  static final LList Lit3575 = LList.list1(Lit18);
   static final LList Lit3576 = LList.list2(Lit1081, Lit1);
-  static final LList Lit3577 = LList.list2(Lit1, Lit1081);
-  static final LList Lit3578 = LList.list1(Lit1081);
   static final LList Lit3579 = LList.list2(Lit17, Lit1);
   static final LList Lit3580 = LList.list1(Lit19);
-  static final LList Lit3581 = LList.list2(Lit2894, Lit2894);
-  static final LList Lit3582 = LList.list1(Lit1);
-  static final LList Lit3583 = LList.list2(Lit2, Lit1);
-  static final LList Lit3584 = LList.list2(Lit2, Lit1);
-  static final LList Lit3585 = LList.list1(Lit2894);
-  static final LList Lit3586 = LList.list3(Lit1081, Lit2894, Lit1);
-  static final LList Lit3587 = LList.list2(Lit1, Lit1);
   static final LList Lit3588 = LList.list2(Lit2, Lit2);
-  static final LList Lit3589 = LList.list3(Lit2, Lit2, Lit2);
+
+  // type lists of the screen's own blocks, one per call site
+  static final LList Lit3907 = LList.list2(Lit17, Lit1);
+  static final LList Lit3908 = LList.list1(Lit19);
+  static final LList Lit3909 = LList.list2(Lit17, Lit1);
+  static final LList Lit3910 = LList.list1(Lit19);
+  static final LList Lit3911 = LList.list2(Lit17, Lit1);
+  static final LList Lit3912 = LList.list1(Lit19);
+  static final LList Lit3913 = LList.list4(Lit1, Lit1, Lit1, Lit1);
+  static final LList Lit3914 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit3915 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit3916 = LList.list2(Lit1, Lit1);
+  static final LList Lit3917 = LList.list1(Lit1);
+  static final LList Lit3918 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit3919 = LList.list1(Lit16);
+  static final LList Lit3920 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit3921 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit3922 = LList.list2(Lit1, Lit1);
+  static final LList Lit3923 = LList.list1(Lit1);
+  static final LList Lit3924 = LList.list2(Lit2, Lit1);
+  static final LList Lit3925 = LList.list2(Lit2, Lit1);
+  static final LList Lit3926 = LList.list2(Lit2, Lit1);
+  static final LList Lit3927 = LList.list1(Lit1);
+  static final LList Lit3928 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit3929 = LList.list1(Lit1);
+  static final LList Lit3930 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit3931 = LList.list2(Lit1, Lit1);
+  static final LList Lit3932 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit3933 = LList.list2(Lit16, Lit17);
+  static final LList Lit3934 = LList.list1(Lit16);
+  static final LList Lit3935 = LList.list1(Lit1081);
+  static final LList Lit3936 = LList.list2(Lit1, Lit1);
+  static final LList Lit3937 = LList.list2(Lit16, Lit17);
+  static final LList Lit3938 = LList.list2(Lit2, Lit2);
+  static final LList Lit3939 = LList.list2(Lit2, Lit2);
+  static final LList Lit3940 = LList.list2(Lit2, Lit2);
+  static final LList Lit3941 = LList.list3(Lit2, Lit2, Lit2);
+  static final LList Lit3942 = LList.list2(Lit2, Lit2);
+  static final LList Lit3943 = LList.list2(Lit2, Lit2);
+  static final LList Lit3944 = LList.list2(Lit2, Lit2);
+  static final LList Lit3945 = LList.list2(Lit2, Lit2);
+  static final LList Lit3946 = LList.list2(Lit2, Lit2);
+  static final LList Lit3947 = LList.list1(Lit18);
+  static final LList Lit3948 = LList.list1(Lit18);
+  static final LList Lit3949 = LList.list1(Lit18);
+  static final LList Lit3950 = LList.list1(Lit18);
+  static final LList Lit3951 = LList.list1(Lit18);
+  static final LList Lit3952 = LList.list1(Lit18);
+  static final LList Lit3953 = LList.list1(Lit18);
+  static final LList Lit3954 = LList.list1(Lit18);
+  static final LList Lit3955 = LList.list1(Lit18);
+  static final LList Lit3956 = LList.list4(Lit1, Lit1, Lit1, Lit1);
+  static final LList Lit3957 = LList.list4(Lit1, Lit1, Lit1, Lit1);
+  static final LList Lit3958 = LList.list4(Lit1, Lit1, Lit1, Lit1);
+  static final LList Lit3959 = LList.list4(Lit1, Lit1, Lit1, Lit1);
+  static final LList Lit3960 = LList.list4(Lit1, Lit1, Lit1, Lit1);
+  static final LList Lit3961 = LList.list1(Lit1);
+  static final LList Lit3962 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit3963 = LList.list1(Lit16);
+  static final LList Lit3964 = LList.list2(Lit17, Lit1);
+  static final LList Lit3965 = LList.list1(Lit19);
+  static final LList Lit3966 = LList.list1(Lit1);
+  static final LList Lit3967 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit3968 = LList.list1(Lit16);
+  static final LList Lit3969 = LList.list2(Lit1, Lit1);
+  static final LList Lit3970 = LList.list1(Lit1);
+  static final LList Lit3971 = LList.list2(Lit17, Lit1);
+  static final LList Lit3972 = LList.list2(Lit17, Lit1);
+  static final LList Lit3973 = LList.list2(Lit17, Lit1);
+  static final LList Lit3974 = LList.list2(Lit17, Lit1);
+  static final LList Lit3975 = LList.list1(Lit19);
+  static final LList Lit3976 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit3977 = LList.list1(Lit1);
+  static final LList Lit3978 = LList.list1(Lit2894);
+  static final LList Lit3979 = LList.list2(Lit1, Lit1);
+  static final LList Lit3980 = LList.list2(Lit1, Lit1);
+  static final LList Lit3981 = LList.list1(Lit1);
+  static final LList Lit3982 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit3983 = LList.list2(Lit1, Lit1);
+  static final LList Lit3984 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit3985 = LList.list4(Lit1, Lit1, Lit1, Lit1);
+  static final LList Lit3986 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit3987 = LList.list2(Lit17, Lit16);
+  static final LList Lit3988 = LList.list1(Lit1);
+  static final LList Lit3989 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit3990 = LList.list1(Lit1);
+  static final LList Lit3991 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit3992 = LList.list1(Lit16);
+  static final LList Lit3993 = LList.list1(Lit1);
+  static final LList Lit3994 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit3995 = LList.list1(Lit16);
+  static final LList Lit3996 = LList.list1(Lit1);
+  static final LList Lit3997 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit3998 = LList.list1(Lit1);
+  static final LList Lit3999 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4000 = LList.list1(Lit1);
+  static final LList Lit4001 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4002 = LList.list1(Lit1);
+  static final LList Lit4003 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4004 = LList.list1(Lit1);
+  static final LList Lit4005 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4006 = LList.list1(Lit1);
+  static final LList Lit4007 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4008 = LList.list1(Lit1);
+  static final LList Lit4009 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4010 = LList.list1(Lit1);
+  static final LList Lit4011 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4012 = LList.list1(Lit1);
+  static final LList Lit4013 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4014 = LList.list1(Lit1);
+  static final LList Lit4015 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4016 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4017 = LList.list2(Lit1, Lit1);
+  static final LList Lit4018 = LList.list2(Lit1, Lit1);
+  static final LList Lit4019 = LList.list2(Lit1, Lit1);
+  static final LList Lit4020 = LList.list2(Lit1, Lit1);
+  static final LList Lit4021 = LList.list2(Lit1, Lit1);
+  static final LList Lit4022 = LList.list1(Lit1);
+  static final LList Lit4023 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4024 = LList.list2(Lit1, Lit1);
+  static final LList Lit4025 = LList.list1(Lit1);
+  static final LList Lit4026 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4027 = LList.list2(Lit1, Lit1);
+  static final LList Lit4028 = LList.list1(Lit1);
+  static final LList Lit4029 = LList.list2(Lit17, Lit1);
+  static final LList Lit4030 = LList.list2(Lit17, Lit1);
+  static final LList Lit4031 = LList.list2(Lit17, Lit1);
+  static final LList Lit4032 = LList.list2(Lit17, Lit1);
+  static final LList Lit4033 = LList.list2(Lit17, Lit1);
+  static final LList Lit4034 = LList.list2(Lit17, Lit1);
+  static final LList Lit4035 = LList.list2(Lit17, Lit1);
+  static final LList Lit4036 = LList.list2(Lit17, Lit1);
+  static final LList Lit4037 = LList.list1(Lit1);
+  static final LList Lit4038 = LList.list1(Lit19);
+  static final LList Lit4039 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4040 = LList.list1(Lit1);
+  static final LList Lit4041 = LList.list1(Lit1);
+  static final LList Lit4042 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4043 = LList.list1(Lit1);
+  static final LList Lit4044 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4045 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4046 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4047 = LList.list1(Lit1);
+  static final LList Lit4048 = LList.list1(Lit1);
+  static final LList Lit4049 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4050 = LList.list1(Lit1);
+  static final LList Lit4051 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4052 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4053 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4054 = LList.list1(Lit1);
+  static final LList Lit4055 = LList.list1(Lit1);
+  static final LList Lit4056 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4057 = LList.list1(Lit1);
+  static final LList Lit4058 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4059 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4060 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4061 = LList.list1(Lit1);
+  static final LList Lit4062 = LList.list1(Lit1);
+  static final LList Lit4063 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4064 = LList.list1(Lit1);
+  static final LList Lit4065 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4066 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4067 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4068 = LList.list1(Lit1);
+  static final LList Lit4069 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4070 = LList.list1(Lit16);
+  static final LList Lit4071 = LList.list2(Lit17, Lit1);
+  static final LList Lit4072 = LList.list1(Lit19);
+  static final LList Lit4073 = LList.list2(Lit17, Lit1);
+  static final LList Lit4074 = LList.list1(Lit19);
+  static final LList Lit4075 = LList.list1(Lit3900);
+  static final LList Lit4076 = LList.list1(Lit1);
+  static final LList Lit4077 = LList.list1(Lit1);
+  static final LList Lit4078 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4079 = LList.list1(Lit1);
+  static final LList Lit4080 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4081 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4082 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4083 = LList.list1(Lit1);
+  static final LList Lit4084 = LList.list1(Lit1);
+  static final LList Lit4085 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4086 = LList.list1(Lit1);
+  static final LList Lit4087 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4088 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4089 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4090 = LList.list1(Lit1);
+  static final LList Lit4091 = LList.list1(Lit1);
+  static final LList Lit4092 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4093 = LList.list1(Lit1);
+  static final LList Lit4094 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4095 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4096 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4097 = LList.list1(Lit1);
+  static final LList Lit4098 = LList.list1(Lit1);
+  static final LList Lit4099 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4100 = LList.list1(Lit1);
+  static final LList Lit4101 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4102 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4103 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4104 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4105 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4106 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4107 = LList.list1(Lit1);
+  static final LList Lit4108 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4109 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4110 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4111 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4112 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4113 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4114 = LList.list1(Lit1);
+  static final LList Lit4115 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4116 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4117 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4118 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4119 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4120 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4121 = LList.list1(Lit1);
+  static final LList Lit4122 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4123 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4124 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4125 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4126 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4127 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4128 = LList.list1(Lit1);
+  static final LList Lit4129 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4130 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4131 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4132 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4133 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4134 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4135 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4136 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4137 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4138 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4139 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4140 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4141 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4142 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4143 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4144 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4145 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4146 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4147 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4148 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4149 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4150 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4151 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4152 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4153 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4154 = LList.list2(Lit1, Lit1);
+  static final LList Lit4155 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4156 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4157 = LList.list2(Lit1, Lit1);
+  static final LList Lit4158 = LList.list1(Lit2);
+  static final LList Lit4159 = LList.list1(Lit1);
+  static final LList Lit4160 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4161 = LList.list1(Lit1);
+  static final LList Lit4162 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4163 = LList.list1(Lit1);
+  static final LList Lit4164 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4165 = LList.list1(Lit1);
+  static final LList Lit4166 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4167 = LList.list1(Lit16);
+  static final LList Lit4168 = LList.list1(Lit1081);
+  static final LList Lit4169 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4170 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4171 = LList.list2(Lit16, Lit17);
+  static final LList Lit4172 = LList.list1(Lit1);
+  static final LList Lit4173 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4174 = LList.list1(Lit1);
+  static final LList Lit4175 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4176 = LList.list1(Lit1);
+  static final LList Lit4177 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4178 = LList.list2(Lit1, Lit1);
+  static final LList Lit4179 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4180 = LList.list2(Lit2, Lit2);
+  static final LList Lit4181 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4182 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4183 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4184 = LList.list1(Lit1);
+  static final LList Lit4185 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4186 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4187 = LList.list1(Lit1);
+  static final LList Lit4188 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4189 = LList.list1(Lit1);
+  static final LList Lit4190 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4191 = LList.list1(Lit1);
+  static final LList Lit4192 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4193 = LList.list2(Lit1, Lit1);
+  static final LList Lit4194 = LList.list1(Lit2);
+  static final LList Lit4195 = LList.list1(Lit1);
+  static final LList Lit4196 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4197 = LList.list1(Lit1);
+  static final LList Lit4198 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4199 = LList.list2(Lit16, Lit17);
+  static final LList Lit4200 = LList.list1(Lit1);
+  static final LList Lit4201 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4202 = LList.list1(Lit16);
+  static final LList Lit4203 = LList.list1(Lit1081);
+  static final LList Lit4204 = LList.list2(Lit1, Lit1);
+  static final LList Lit4205 = LList.list2(Lit16, Lit17);
+  static final LList Lit4206 = LList.list1(Lit1);
+  static final LList Lit4207 = LList.list1(Lit1);
+  static final LList Lit4208 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4209 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4210 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4211 = LList.list2(Lit1, Lit1);
+  static final LList Lit4212 = LList.list2(Lit1, Lit1);
+  static final LList Lit4213 = LList.list2(Lit2, Lit2);
+  static final LList Lit4214 = LList.list1(Lit1);
+  static final LList Lit4215 = LList.list1(Lit1);
+  static final LList Lit4216 = LList.list2(Lit1, Lit1);
+  static final LList Lit4217 = LList.list2(Lit1, Lit1);
+  static final LList Lit4218 = LList.list2(Lit1, Lit1);
+  static final LList Lit4219 = LList.list2(Lit1, Lit1);
+  static final LList Lit4220 = LList.list4(Lit1, Lit1, Lit1, Lit1);
+  static final LList Lit4221 = LList.list2(Lit1, Lit1);
+  static final LList Lit4222 = LList.list2(Lit1, Lit1);
+  static final LList Lit4223 = LList.list2(Lit1, Lit1);
+  static final LList Lit4224 = LList.list2(Lit1, Lit1);
+  static final LList Lit4225 = LList.list4(Lit1, Lit1, Lit1, Lit1);
+  static final LList Lit4226 = LList.list2(Lit1, Lit1);
+  static final LList Lit4227 = LList.list2(Lit1, Lit1);
+  static final LList Lit4228 = LList.list2(Lit1, Lit1);
+  static final LList Lit4229 = LList.list1(Lit1);
+  static final LList Lit4230 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4231 = LList.list1(Lit1);
+  static final LList Lit4232 = LList.list2(Lit1, Lit1);
+  static final LList Lit4233 = LList.list2(Lit1, Lit1);
+  static final LList Lit4234 = LList.list2(Lit1, Lit1);
+  static final LList Lit4235 = LList.list1(Lit1);
+  static final LList Lit4236 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4237 = LList.list1(Lit1);
+  static final LList Lit4238 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4239 = LList.list1(Lit1);
+  static final LList Lit4240 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4241 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4242 = LList.list1(Lit1);
+  static final LList Lit4243 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4244 = LList.list2(Lit17, Lit1);
+  static final LList Lit4245 = LList.list1(Lit19);
+  static final LList Lit4246 = LList.list2(Lit2, Lit1);
+  static final LList Lit4247 = LList.list2(Lit17, Lit1);
+  static final LList Lit4248 = LList.list1(Lit19);
+  static final LList Lit4249 = LList.list2(Lit2, Lit1);
+  static final LList Lit4250 = LList.list2(Lit2, Lit1);
+  static final LList Lit4251 = LList.list2(Lit2, Lit1);
+  static final LList Lit4252 = LList.list2(Lit17, Lit1);
+  static final LList Lit4253 = LList.list1(Lit19);
+  static final LList Lit4254 = LList.list2(Lit2, Lit1);
+  static final LList Lit4255 = LList.list2(Lit1, Lit1);
+  static final LList Lit4256 = LList.list2(Lit1, Lit1);
+  static final LList Lit4257 = LList.list2(Lit1, Lit1);
+  static final LList Lit4258 = LList.list1(Lit1);
+  static final LList Lit4259 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4260 = LList.list2(Lit16, Lit17);
+  static final LList Lit4261 = LList.list1(Lit1);
+  static final LList Lit4262 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4263 = LList.list2(Lit1, Lit1);
+  static final LList Lit4264 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4265 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4266 = LList.list1(Lit16);
+  static final LList Lit4267 = LList.list1(Lit1);
+  static final LList Lit4268 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4269 = LList.list2(Lit1, Lit1);
+  static final LList Lit4270 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4271 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4272 = LList.list1(Lit16);
+  static final LList Lit4273 = LList.list1(Lit1);
+  static final LList Lit4274 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4275 = LList.list2(Lit1, Lit1);
+  static final LList Lit4276 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4277 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4278 = LList.list1(Lit16);
+  static final LList Lit4279 = LList.list1(Lit1);
+  static final LList Lit4280 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4281 = LList.list2(Lit1, Lit1);
+  static final LList Lit4282 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4283 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4284 = LList.list1(Lit16);
+  static final LList Lit4285 = LList.list2(Lit1, Lit1);
+  static final LList Lit4286 = LList.list2(Lit1, Lit1);
+  static final LList Lit4287 = LList.list2(Lit1, Lit1);
+  static final LList Lit4288 = LList.list2(Lit1, Lit1);
+  static final LList Lit4289 = LList.list2(Lit1, Lit1);
+  static final LList Lit4290 = LList.list1(Lit1);
+  static final LList Lit4291 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4292 = LList.list2(Lit1, Lit1);
+  static final LList Lit4293 = LList.list1(Lit2);
+  static final LList Lit4294 = LList.list1(Lit1);
+  static final LList Lit4295 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4296 = LList.list1(Lit16);
+  static final LList Lit4297 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4298 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4299 = LList.list1(Lit16);
+  static final LList Lit4300 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4301 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4302 = LList.list1(Lit16);
+  static final LList Lit4303 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4304 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4305 = LList.list1(Lit16);
+  static final LList Lit4306 = LList.list1(Lit1);
+  static final LList Lit4307 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4308 = LList.list2(Lit2, Lit2);
+  static final LList Lit4309 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4310 = LList.list2(Lit1, Lit1);
+  static final LList Lit4311 = LList.list1(Lit1);
+  static final LList Lit4312 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4313 = LList.list2(Lit2, Lit2);
+  static final LList Lit4314 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4315 = LList.list2(Lit1, Lit1);
+  static final LList Lit4316 = LList.list1(Lit1);
+  static final LList Lit4317 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4318 = LList.list2(Lit2, Lit2);
+  static final LList Lit4319 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4320 = LList.list2(Lit1, Lit1);
+  static final LList Lit4321 = LList.list1(Lit1);
+  static final LList Lit4322 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4323 = LList.list2(Lit1, Lit1);
+  static final LList Lit4324 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4325 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4326 = LList.list1(Lit16);
+  static final LList Lit4327 = LList.list2(Lit1, Lit1);
+  static final LList Lit4328 = LList.list1(Lit1);
+  static final LList Lit4329 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4330 = LList.list2(Lit1, Lit1);
+  static final LList Lit4331 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4332 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4333 = LList.list1(Lit16);
+  static final LList Lit4334 = LList.list2(Lit1, Lit1);
+  static final LList Lit4335 = LList.list1(Lit1);
+  static final LList Lit4336 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4337 = LList.list2(Lit1, Lit1);
+  static final LList Lit4338 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4339 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4340 = LList.list1(Lit16);
+  static final LList Lit4341 = LList.list2(Lit1, Lit1);
+  static final LList Lit4342 = LList.list2(Lit2, Lit2);
+  static final LList Lit4343 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4344 = LList.list1(Lit1);
+  static final LList Lit4345 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4346 = LList.list2(Lit1, Lit1);
+  static final LList Lit4347 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4348 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4349 = LList.list1(Lit16);
+  static final LList Lit4350 = LList.list2(Lit1, Lit1);
+  static final LList Lit4351 = LList.list1(Lit1);
+  static final LList Lit4352 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4353 = LList.list2(Lit1, Lit1);
+  static final LList Lit4354 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4355 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4356 = LList.list1(Lit16);
+  static final LList Lit4357 = LList.list2(Lit1, Lit1);
+  static final LList Lit4358 = LList.list1(Lit1);
+  static final LList Lit4359 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4360 = LList.list2(Lit1, Lit1);
+  static final LList Lit4361 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4362 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4363 = LList.list1(Lit16);
+  static final LList Lit4364 = LList.list2(Lit1, Lit1);
+  static final LList Lit4365 = LList.list1(Lit1);
+  static final LList Lit4366 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4367 = LList.list2(Lit1, Lit1);
+  static final LList Lit4368 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4369 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4370 = LList.list1(Lit16);
+  static final LList Lit4371 = LList.list2(Lit1, Lit1);
+  static final LList Lit4372 = LList.list1(Lit1);
+  static final LList Lit4373 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4374 = LList.list2(Lit1, Lit1);
+  static final LList Lit4375 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4376 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4377 = LList.list1(Lit16);
+  static final LList Lit4378 = LList.list2(Lit1, Lit1);
+  static final LList Lit4379 = LList.list2(Lit1, Lit1);
+  static final LList Lit4380 = LList.list1(Lit1081);
+  static final LList Lit4381 = LList.list2(Lit1, Lit1);
+  static final LList Lit4382 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4383 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4384 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4385 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4386 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4387 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4388 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4389 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4390 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4391 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4392 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4393 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4394 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4395 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4396 = LList.list1(Lit1);
+  static final LList Lit4397 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4398 = LList.list1(Lit1);
+  static final LList Lit4399 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4400 = LList.list1(Lit1);
+  static final LList Lit4401 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4402 = LList.list2(Lit1, Lit1);
+  static final LList Lit4403 = LList.list1(Lit1081);
+  static final LList Lit4404 = LList.list2(Lit1, Lit1);
+  static final LList Lit4405 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4406 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4407 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4408 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4409 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4410 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4411 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4412 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4413 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4414 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4415 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4416 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4417 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4418 = LList.list2(Lit1, Lit1);
+  static final LList Lit4419 = LList.list1(Lit18);
+  static final LList Lit4420 = LList.list1(Lit1);
+  static final LList Lit4421 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4422 = LList.list2(Lit1, Lit1);
+  static final LList Lit4423 = LList.list2(Lit1, Lit1);
+  static final LList Lit4424 = LList.list2(Lit1, Lit1);
+  static final LList Lit4425 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4426 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4427 = LList.list1(Lit16);
+  static final LList Lit4428 = LList.list1(Lit1);
+  static final LList Lit4429 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4430 = LList.list1(Lit1);
+  static final LList Lit4431 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4432 = LList.list1(Lit1);
+  static final LList Lit4433 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4434 = LList.list2(Lit1, Lit1);
+  static final LList Lit4435 = LList.list2(Lit1, Lit1);
+  static final LList Lit4436 = LList.list2(Lit1, Lit1);
+  static final LList Lit4437 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4438 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4439 = LList.list1(Lit16);
+  static final LList Lit4440 = LList.list1(Lit1);
+  static final LList Lit4441 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4442 = LList.list1(Lit1);
+  static final LList Lit4443 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4444 = LList.list1(Lit1);
+  static final LList Lit4445 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4446 = LList.list2(Lit1, Lit1);
+  static final LList Lit4447 = LList.list2(Lit1, Lit1);
+  static final LList Lit4448 = LList.list2(Lit1, Lit1);
+  static final LList Lit4449 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4450 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4451 = LList.list1(Lit16);
+  static final LList Lit4452 = LList.list1(Lit1);
+  static final LList Lit4453 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4454 = LList.list1(Lit1);
+  static final LList Lit4455 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4456 = LList.list2(Lit1, Lit1);
+  static final LList Lit4457 = LList.list2(Lit2, Lit2);
+  static final LList Lit4458 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4459 = LList.list1(Lit2);
+  static final LList Lit4460 = LList.list1(Lit1);
+  static final LList Lit4461 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4462 = LList.list2(Lit1, Lit1);
+  static final LList Lit4463 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4464 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4465 = LList.list1(Lit16);
+  static final LList Lit4466 = LList.list1(Lit1);
+  static final LList Lit4467 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4468 = LList.list1(Lit1);
+  static final LList Lit4469 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4470 = LList.list1(Lit1);
+  static final LList Lit4471 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4472 = LList.list2(Lit1, Lit1);
+  static final LList Lit4473 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4474 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4475 = LList.list1(Lit16);
+  static final LList Lit4476 = LList.list1(Lit1);
+  static final LList Lit4477 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4478 = LList.list1(Lit1);
+  static final LList Lit4479 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4480 = LList.list1(Lit1);
+  static final LList Lit4481 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4482 = LList.list2(Lit1, Lit1);
+  static final LList Lit4483 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4484 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4485 = LList.list1(Lit16);
+  static final LList Lit4486 = LList.list1(Lit1);
+  static final LList Lit4487 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4488 = LList.list1(Lit1);
+  static final LList Lit4489 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4490 = LList.list2(Lit1, Lit1);
 
   /** The dispatch object whose $main is this screen; every ModuleMethod of the screen runs on it. */
   final Aktivitaeten$frame frame = new Aktivitaeten$frame();
@@ -1948,20 +2526,20 @@ public class Aktivitaeten extends Form {
   static Object lambda2() { return runtime.$Stthe$Mnnull$Mnvalue$St; }
 
   // starting values of the globals, in the order $define binds them
-  static Object lambda3() { return dict("Sportart"); }
-  static Object lambda4() { return dict("Wartungstätigkeiten"); }
-  static Object lambda5() { return liste(); }
+  static Object lambda3() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Sportart", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit3907, "make a pair")), Lit3908, "make a dictionary"); }
+  static Object lambda4() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Wartungstätigkeiten", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit3909, "make a pair")), Lit3910, "make a dictionary"); }
+  static Object lambda5() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
   static Object lambda6() { return ""; }
-  static Object lambda7() { return dict(null); }
+  static Object lambda7() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"); }
   static Object lambda8() { return ""; }
-  static Object lambda9() { return dict(null); }
+  static Object lambda9() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"); }
   static Object lambda10() { return ""; }
-  static Object lambda11() { return dict("Nummer"); }
+  static Object lambda11() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Nummer", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit3911, "make a pair")), Lit3912, "make a dictionary"); }
   static Object lambda12() { return Lit13; }
-  static Object lambda13() { return dict(null); }
+  static Object lambda13() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"); }
   static Object lambda14() { return Lit13; }
   static Object lambda20() { return Lit3889; }
-  static Object lambda28() { return liste("Fahrrad", "Vorderrad", "Hinterrad", "Schuh"); }
+  static Object lambda28() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Fahrrad", "Vorderrad", "Hinterrad", "Schuh"), Lit3913, "make a list"); }
 
   // The REPL twin of every procedure runs the normal body; each thunk gives the procedure value.
   static Object lambda15() throws Throwable { return lambda18(); }
@@ -2621,46 +3199,18 @@ public class Aktivitaeten extends Form {
   static Object lambda713() { return lambda714(); }
   static Object lambda714() { return runtime.setAndCoerceProperty$Ex(Lit3773, Lit3791, Boolean.FALSE, Lit18); }
 
-  // ---- the blocks the bodies below are made of, each one primitive call with its type list
+  // ---- the blocks that frames 3, 13, 23, 63, 65, 67 and 69 are written with, each one primitive call with its type list
   static Object global(Object name) {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
-  static Object setzeGlobal(Object name, Object value) { return runtime.addGlobalVarToCurrentFormEnvironment(name, value); }
-
-  /** Calls the procedure that the global of that name holds. */
-  static Object rufe(Object name, Object... args) throws Throwable {
-    Object[] call = new Object[args.length + 1];
-    call[0] = global(name);
-    System.arraycopy(args, 0, call, 1, args.length);
-    return Scheme.applyToArgs.applyN(call);
-  }
-
-  static Object eigenschaft(Object component, Object property) throws Throwable {
-    return runtime.get$Mnproperty.apply2(component, property);
-  }
-
-  static Object text(Object component) throws Throwable { return eigenschaft(component, Lit146); }
-
   static Object setzeText(Object component, Object value) { return runtime.setAndCoerceProperty$Ex(component, Lit146, value, Lit2); }
-
-  static Object zeige(Object component, Object visible) {
-    return runtime.setAndCoerceProperty$Ex(component, Lit3786, visible, Lit18);
-  }
 
   static Object dict(Object key) {
     Object d = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
     return key == null ? d : runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2(key, d), Lit3579, "make a pair")),
         Lit3580, "make a dictionary");
-  }
-
-  static Object paar(Object key, Object value) {
-    return runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2(key, value), Lit3579, "make a pair");
-  }
-
-  static Object dictAus(Object... paare) {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, liste(paare), Lit3580, "make a dictionary");
   }
 
   static Object liste(Object... items) {
@@ -2681,16 +3231,6 @@ public class Aktivitaeten extends Form {
         Lit3564, "dictionary recursive set");
   }
 
-  static Object entferne(Object dictionary, Object key) {
-    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(dictionary, key), Lit3571,
-        "delete dictionary pair");
-  }
-
-  static Object schlüssel(Object dictionary) {
-    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(dictionary), Lit3569,
-        "get a dictionary's keys");
-  }
-
   static boolean gleich(Object a, Object b) {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit3566, "=") != Boolean.FALSE;
   }
@@ -2704,118 +3244,100 @@ public class Aktivitaeten extends Form {
     return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, piece), Lit3588, "contains") != Boolean.FALSE;
   }
 
-  static boolean istZahl(Object x) {
-    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(x), Lit3582, "is number?") != Boolean.FALSE;
-  }
-
-  static boolean leer(Object list) {
-    return gleich(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit3578, "length of list"), Lit192);
-  }
-
-  static Object plus(Object a, Object b) { return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(a, b), Lit3567, "+"); }
-
   static Object minus(Object a, Object b) { return runtime.callYailPrimitive(AddOp.$Mn, LList.list2(a, b), Lit3568, "-"); }
 
   static Object element(Object list, Object index) {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit3572, "select list item");
   }
 
-  static Object teile(Object text, Object at) {
-    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, at), Lit3573, "split");
-  }
-
-  static Object verbinde(Object... parts) { return runtime.callYailPrimitive(strings.string$Mnappend, liste(parts), Lit3574, "join"); }
-
   static Object wahr(boolean b) { return b ? Boolean.TRUE : Boolean.FALSE; }
-
-  static Object tinyDB(Object method, Object... args) {
-    return runtime.callComponentMethod(Lit414, method, liste(args), method == Lit415 ? Lit3583 : Lit3584);
-  }
-
-  static Object schließeScreen() { return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen"); }
 
   /** A value of the maintenance object: Wartungstätigkeiten/category/Wartungsobjekt/key/field. */
   static Object objektwert(Object kategorie, Object objekt, Object feld, Object dflt) {
     return nachschlagen(global(Lit4), dflt, "Wartungstätigkeiten", kategorie, "Wartungsobjekt", objekt, feld);
   }
 
-  /** The key path Sportart/path… */
-  static Object[] sportpfad(Object... pfad) {
-    Object[] voll = new Object[pfad.length + 1];
-    voll[0] = "Sportart";
-    System.arraycopy(pfad, 0, voll, 1, pfad.length);
-    return voll;
+  /** The category of the sport's equipment: Schuh for a shoe sport, else Fahrrad. */
+  static Object ausrüstung(Object sportart) {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", sportart, "Wartungsobjekt"), Lit3914, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3915, "dictionary recursive lookup"), "Schuh"), Lit3916, "=") != Boolean.FALSE ? "Schuh" : "Fahrrad";
   }
-
-  /** A value of the sport: Sportart/sport/path… */
-  static Object sportwert(Object dflt, Object... path) { return nachschlagen(global(Lit3), dflt, sportpfad(path)); }
 
   // ---- procedures (normal bodies; the REPL twins above call them)
 
   /** Sets Sportart_Nummer to the key of the sport whose name Sportart_Name shows. */
-  static Object lambda18() { return runtime.yailForEach(proc$Fn18, schlüssel(sportwert(dict(null)))); }
+  static Object lambda18() {
+    return runtime.yailForEach(proc$Fn18, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Sportart"), Lit3917, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit3918, "dictionary recursive lookup")), Lit3919, "get a dictionary's keys"));
+  }
 
   static Object lambda16proc(Object $Sportart) throws Throwable { return lambda19proc($Sportart); }
 
   static Object lambda19proc(Object $Sportart) throws Throwable {
-    return gleich(sportwert("", $Sportart, "Name"), text(Lit145)) ? setzeText(Lit151, $Sportart) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", $Sportart, "Name"), Lit3920, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3921, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit145, Lit146)), Lit3922, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit151, Lit146, $Sportart, Lit2) : Values.empty;
   }
 
   /** Empties the text boxes of the training entry. */
   static Object lambda25() {
-    return runtime.yailForEach(proc$Fn25, liste(Lit3674, Lit3679, Lit3689, Lit3694, Lit3698));
+    Pair textBoxes = LList.list1(Lit3674);
+    LList.chain4(textBoxes, Lit3679, Lit3689, Lit3694, Lit3698);
+    return runtime.yailForEach(proc$Fn25, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, textBoxes, Lit3923, "make a list"));
   }
 
   static Object lambda22proc(Object $Textbox) throws Throwable { return lambda26proc($Textbox); }
 
-  static Object lambda26proc(Object $Textbox) { return setzeText($Textbox, ""); }
+  static Object lambda26proc(Object $Textbox) { return runtime.setAndCoerceProperty$Ex($Textbox, Lit146, "", Lit2); }
 
   /** Persists the training data, the maintenance data and the recent bike combinations. */
   static Object lambda31() {
-    tinyDB(Lit415, "Sportart_dict", global(Lit3));
-    tinyDB(Lit415, "Wartungstätigkeiten_dict", global(Lit4));
-    return tinyDB(Lit415, "Fahrrad_Kombinationen_dict", global(Lit11));
+    runtime.callComponentMethod(Lit414, Lit415, LList.list2("Sportart_dict", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3924);
+    runtime.callComponentMethod(Lit414, Lit415, LList.list2("Wartungstätigkeiten_dict", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3925);
+    return runtime.callComponentMethod(Lit414, Lit415, LList.list2("Fahrrad_Kombinationen_dict", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3926);
   }
 
   static Object lambda34(Object $Wartungsobjektkategorie, Object $Wartungsobjekt) {
-    return objektwert($Wartungsobjektkategorie, $Wartungsobjekt, "Name", "");
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, $Wartungsobjektkategorie, "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit3927, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3928, "dictionary recursive lookup");
   }
 
   /** Deletes one activity of a date, and the date when no activity is left on it. */
   static Object lambda37(Object $Wartungsobjektkategorie, Object $Wartungsobjekt, Object $Datum, Object $Wartungstätigkeit) {
-    Object daten = objektwert($Wartungsobjektkategorie, $Wartungsobjekt, "Datum", dict(null));
-    Object tätigkeiten = nachschlagen(daten, dict(null), $Datum, "Wartungstätigkeit");
-    entferne(tätigkeiten, $Wartungstätigkeit);
-    return leer(schlüssel(tätigkeiten)) ? entferne(daten, $Datum) : Values.empty;
+    Pair datePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(datePath, $Wartungsobjektkategorie, "Wartungsobjekt", $Wartungsobjekt, "Datum");
+    Object daten = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, datePath, Lit3929, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit3930, "dictionary recursive lookup");
+    Object tätigkeiten = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($Datum, "Wartungstätigkeit"), Lit3931, "make a list"), daten, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit3932, "dictionary recursive lookup");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(tätigkeiten, $Wartungstätigkeit), Lit3933, "delete dictionary pair");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(tätigkeiten), Lit3934, "get a dictionary's keys")), Lit3935, "length of list"), Lit192), Lit3936, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(daten, $Datum), Lit3937, "delete dictionary pair") : Values.empty;
   }
 
   /** Shows the section of the mode (the start value) and, within it, the parts for adding, changing or deleting. */
   static Object lambda40(Object $Modus) {
-    Object hinzu = wahr(enthält($Modus, "hinzu")), ändern = wahr(enthält($Modus, "ändern")), löschen = wahr(enthält($Modus, "löschen"));
-    setzeText(Lit3591, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($Modus, "_", " "), Lit3589, "replace all"));
-    zeige(Lit3657, wahr(enthält($Modus, "Tageseintrag")));
-    zeige(Lit3597, wahr(enthält($Modus, "Einstellungen_Sportart")));
-    zeige(Lit3629, wahr(enthält($Modus, "Einstellungen_Wartung")));
-    zeige(Lit3728, wahr(enthält($Modus, "Wartung") && !enthält($Modus, "Einstellungen")));
-    zeige(Lit3669, wahr(hinzu == Boolean.FALSE));
-    zeige(Lit3704, hinzu);
-    zeige(Lit230, hinzu);
-    zeige(Lit3711, ändern);
-    zeige(Lit187, ändern);
-    zeige(Lit3670, wahr(löschen == Boolean.FALSE));
-    zeige(Lit3725, wahr(löschen == Boolean.FALSE));
-    zeige(Lit3726, löschen);
-    zeige(Lit3601, wahr(hinzu == Boolean.FALSE));
-    zeige(Lit3626, wahr(löschen == Boolean.FALSE));
-    zeige(Lit3627, löschen);
-    zeige(Lit3632, hinzu);
-    zeige(Lit3637, wahr(hinzu == Boolean.FALSE));
-    zeige(Lit3731, hinzu);
-    zeige(Lit3738, wahr(hinzu == Boolean.FALSE));
-    zeige(Lit3767, ändern);
-    zeige(Lit3769, wahr(löschen == Boolean.FALSE));
-    zeige(Lit3770, hinzu);
-    return zeige(Lit3771, löschen);
+    Object hinzu = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($Modus, "hinzu"), Lit3938, "contains");
+    Object ändern = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($Modus, "ändern"), Lit3939, "contains");
+    Object löschen = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($Modus, "löschen"), Lit3940, "contains");
+    runtime.setAndCoerceProperty$Ex(Lit3591, Lit146, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($Modus, "_", " "), Lit3941, "replace all"), Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3657, Lit3786, runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($Modus, "Tageseintrag"), Lit3942, "contains"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3597, Lit3786, runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($Modus, "Einstellungen_Sportart"), Lit3943, "contains"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3629, Lit3786, runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($Modus, "Einstellungen_Wartung"), Lit3944, "contains"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3728, Lit3786, runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($Modus, "Wartung"), Lit3945, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($Modus, "Einstellungen"), Lit3946, "contains")), Lit3947, "not") : Boolean.FALSE, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3669, Lit3786, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(hinzu), Lit3948, "not"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3704, Lit3786, hinzu, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit3786, hinzu, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3711, Lit3786, ändern, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit3786, ändern, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3670, Lit3786, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(löschen), Lit3949, "not"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3725, Lit3786, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(löschen), Lit3950, "not"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3726, Lit3786, löschen, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3601, Lit3786, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(hinzu), Lit3951, "not"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3626, Lit3786, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(löschen), Lit3952, "not"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3627, Lit3786, löschen, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3632, Lit3786, hinzu, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3637, Lit3786, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(hinzu), Lit3953, "not"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3731, Lit3786, hinzu, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3738, Lit3786, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(hinzu), Lit3954, "not"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3767, Lit3786, ändern, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3769, Lit3786, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(löschen), Lit3955, "not"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3770, Lit3786, hinzu, Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit3771, Lit3786, löschen, Lit18);
   }
 
   /** Sets the key holders of the entry's parts and shows the parts' names on their pickers. */
@@ -2825,36 +3347,36 @@ public class Aktivitaeten extends Form {
     frame3.$Vorderrad = $Vorderrad;
     frame3.$Hinterrad = $Hinterrad;
     frame3.$Schuh = $Schuh;
-    return runtime.yailForEach(frame3.proc$Fn44, liste(liste("Fahrrad", Lit158, Lit234, Lit161), liste("Vorderrad", Lit166, Lit235, Lit169),
-        liste("Hinterrad", Lit173, Lit236, Lit176), liste("Schuh", Lit3594, Lit230, Lit187)));
+    return runtime.yailForEach(frame3.proc$Fn44, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Fahrrad", Lit158, Lit234, Lit161), Lit3956, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Vorderrad", Lit166, Lit235, Lit169), Lit3957, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Hinterrad", Lit173, Lit236, Lit176), Lit3958, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Schuh", Lit3594, Lit230, Lit187), Lit3959, "make a list")), Lit3960, "make a list"));
   }
 
   /** Builds the calendar of training days (Kalender_dict) and the first training year. */
   static Object lambda56(Object $auch_wenn_bereits_vorhanden) {
     Aktivitaeten$frame8 frame8 = new Aktivitaeten$frame8();
     frame8.$auch_wenn_bereits_vorhanden = $auch_wenn_bereits_vorhanden;
-    setzeGlobal(Lit15, Lit13);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit15, Lit13);
     if (runtime.processOrDelayed$V(frame8.lambda$Fn57, lambda$Fn56) == Boolean.FALSE) {
-      return runtime.yailForEach(proc$Fn62, schlüssel(sportwert(dict(null))));
+      return runtime.yailForEach(proc$Fn62, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Sportart"), Lit3961, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit3962, "dictionary recursive lookup")), Lit3963, "get a dictionary's keys"));
     }
-    setzeGlobal(Lit14, dict("y"));
-    return runtime.yailForEach(proc$Fn58, schlüssel(sportwert(dict(null))));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("y", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit3964, "make a pair")), Lit3965, "make a dictionary"));
+    return runtime.yailForEach(proc$Fn58, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Sportart"), Lit3966, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit3967, "dictionary recursive lookup")), Lit3968, "get a dictionary's keys"));
   }
 
   /** Stores an activity of a maintenance object under its date, replacing the activity it was loaded from. */
   static Object lambda67(Object $Wartungsobjektkategorie, Object $Wartungsobjekt, Object $Datum, Object $Wartungstätigkeit,
       Object $Kilometerstand, Object $Laufleistung, Object $Erinnerung, Object $Archiv, Object $Datum_alt, Object $Wartungstätigkeit_alt)
       throws Throwable {
-    if (!gleich($Datum_alt, "")) rufe(Lit3851 /* Wartungstätigkeit_löschen */, $Wartungsobjektkategorie, $Wartungsobjekt, $Datum_alt, $Wartungstätigkeit_alt);
-    Object werte = dictAus(paar("Kilometerstand", $Kilometerstand), paar("Laufleistung", $Laufleistung), paar("Erinnerung", $Erinnerung),
-        paar("Archiv", $Archiv));
-    return eintragen(global(Lit4), werte, "Wartungstätigkeiten", $Wartungsobjektkategorie, "Wartungsobjekt", $Wartungsobjekt, "Datum", $Datum,
-        "Wartungstätigkeit", $Wartungstätigkeit);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($Datum_alt, ""), Lit3969, "not =") != Boolean.FALSE) {
+      Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3851 /* Wartungstätigkeit_löschen */, runtime.$Stthe$Mnnull$Mnvalue$St), $Wartungsobjektkategorie, $Wartungsobjekt, $Datum_alt, $Wartungstätigkeit_alt});
+    }
+    Pair activityPath = LList.list1("Wartungstätigkeiten");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(activityPath, $Wartungsobjektkategorie, "Wartungsobjekt", $Wartungsobjekt, "Datum"), $Datum), "Wartungstätigkeit"), $Wartungstätigkeit);
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, activityPath, Lit3970, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Kilometerstand", $Kilometerstand), Lit3971, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Laufleistung", $Laufleistung), Lit3972, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Erinnerung", $Erinnerung), Lit3973, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Archiv", $Archiv), Lit3974, "make a pair")), Lit3975, "make a dictionary")), Lit3976, "dictionary recursive set");
   }
 
   /** The key normaliser (global Zahlenschlüssel): a number such as "05" or 5.0 becomes the whole number 5. */
   static Object lambda70(Object $Zahl) {
-    return istZahl($Zahl) ? runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($Zahl), Lit3585, "round") : $Zahl;
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($Zahl), Lit3977, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($Zahl), Lit3978, "round") : $Zahl;
   }
 
   /** Stores name, listing flag and Kilometerstand of a maintenance object. */
@@ -2862,90 +3384,107 @@ public class Aktivitaeten extends Form {
     Aktivitaeten$frame13 frame13 = new Aktivitaeten$frame13();
     frame13.$Wartungsobjektkategorie = $Wartungsobjektkategorie;
     frame13.$Wartungsobjekt = $Wartungsobjekt;
-    runtime.yailForEach(frame13.proc$Fn74, liste(liste("Name", $Name), liste("aulisten", eigenschaft(Lit3655, Lit1597)),
-        liste("Kilometerstand", zahl($Kilometerstand))));
-    Object objekt = nachschlagen(global(Lit4), dict(null), "Wartungstätigkeiten", $Wartungsobjektkategorie, "Wartungsobjekt", $Wartungsobjekt);
-    return istSchlüssel("Datum", objekt) ? Values.empty : eintragen(objekt, dict(null), "Datum");
+    runtime.yailForEach(frame13.proc$Fn74, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Name", $Name), Lit3979, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("aulisten", runtime.get$Mnproperty.apply2(Lit3655, Lit1597)), Lit3980, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Kilometerstand", runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($Kilometerstand), Lit3981, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, $Kilometerstand), Lit3982, "+") : Lit192), Lit3983, "make a list")), Lit3984, "make a list"));
+    Object objekt = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Wartungstätigkeiten", $Wartungsobjektkategorie, "Wartungsobjekt", $Wartungsobjekt), Lit3985, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit3986, "dictionary recursive lookup");
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2("Datum", objekt), Lit3987, "is key in dict?") != Boolean.FALSE ? Values.empty : runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Datum"), Lit3988, "make a list"), objekt, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit3989, "dictionary recursive set");
   }
 
   /** Fills every picker: the sports, the objects of each category and the recent bike combinations. */
   static Object lambda87() {
     Aktivitaeten$frame18 frame18 = new Aktivitaeten$frame18();
-    frame18.$Elements$1 = liste();
-    runtime.yailForEach(frame18.proc$Fn87, schlüssel(sportwert(dict(null))));
+    frame18.$Elements$1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForEach(frame18.proc$Fn87, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Sportart"), Lit3990, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit3991, "dictionary recursive lookup")), Lit3992, "get a dictionary's keys"));
     runtime.setAndCoerceProperty$Ex(Lit3663, Lit1080, frame18.$Elements$1, Lit1081);
     runtime.setAndCoerceProperty$Ex(Lit3603, Lit1080, frame18.$Elements$1, Lit1081);
-    runtime.yailForEach(proc$Fn88, global(Lit3884));
-    frame18.$Elements = liste();
-    runtime.yailForEach(frame18.proc$Fn92, schlüssel(nachschlagen(global(Lit11), dict(null), "Nummer")));
+    runtime.yailForEach(proc$Fn88, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3884, runtime.$Stthe$Mnnull$Mnvalue$St));
+    frame18.$Elements = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForEach(frame18.proc$Fn92, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Nummer"), Lit3993, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit3994, "dictionary recursive lookup")), Lit3995, "get a dictionary's keys"));
     return runtime.setAndCoerceProperty$Ex(Lit3703, Lit1080, frame18.$Elements, Lit1081);
   }
 
   /** Loads the chosen entry of the day into the fields and remembers it, so that saving or deleting takes its values back. */
   static Object lambda99(Object $Timestamp) throws Throwable {
-    Object y = rufe(Lit243, eigenschaft(Lit221, Lit244)), m = rufe(Lit243, eigenschaft(Lit221, Lit1227)), d = rufe(Lit243, eigenschaft(Lit221, Lit1228));
-    Object eintrag = sportwert(dict(null), text(Lit151), "y", y, "m", m, "d", d, $Timestamp);
-    Object km = nachschlagen(eintrag, Lit192, "km_d"), hm = nachschlagen(eintrag, Lit192, "Hm_d"), p = nachschlagen(eintrag, Lit192, "p_KOM_d"),
-        n = nachschlagen(eintrag, Lit192, "n_KOM_d"), fahrrad = nachschlagen(eintrag, "", "Fahrrad"), vorderrad = nachschlagen(eintrag, "", "Vorderrad"),
-        hinterrad = nachschlagen(eintrag, "", "Hinterrad"), schuh = nachschlagen(eintrag, "", "Schuh");
-    setzeGlobal(Lit5, liste(text(Lit151), y, m, d, $Timestamp, km, hm, p, n, fahrrad, vorderrad, hinterrad, schuh));
-    return rufe(Lit3860 /* Eingaben_setzen */, km, hm, p, n, fahrrad, vorderrad, hinterrad, schuh);
+    Object y = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit221, Lit244));
+    Object m = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit221, Lit1227));
+    Object d = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit221, Lit1228));
+    Pair entryPath = LList.list1("Sportart");
+    LList.chain4(LList.chain4(entryPath, runtime.get$Mnproperty.apply2(Lit151, Lit146), "y", y, "m"), m, "d", d, $Timestamp);
+    Object eintrag = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, entryPath, Lit3996, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit3997, "dictionary recursive lookup");
+    Object km = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("km_d"), Lit3998, "make a list"), eintrag, Lit192), Lit3999, "dictionary recursive lookup");
+    Object hm = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Hm_d"), Lit4000, "make a list"), eintrag, Lit192), Lit4001, "dictionary recursive lookup");
+    Object p = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("p_KOM_d"), Lit4002, "make a list"), eintrag, Lit192), Lit4003, "dictionary recursive lookup");
+    Object n = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("n_KOM_d"), Lit4004, "make a list"), eintrag, Lit192), Lit4005, "dictionary recursive lookup");
+    Object fahrrad = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Fahrrad"), Lit4006, "make a list"), eintrag, ""), Lit4007, "dictionary recursive lookup");
+    Object vorderrad = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Vorderrad"), Lit4008, "make a list"), eintrag, ""), Lit4009, "dictionary recursive lookup");
+    Object hinterrad = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Hinterrad"), Lit4010, "make a list"), eintrag, ""), Lit4011, "dictionary recursive lookup");
+    Object schuh = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Schuh"), Lit4012, "make a list"), eintrag, ""), Lit4013, "dictionary recursive lookup");
+    Pair oldEntry = LList.list1(runtime.get$Mnproperty.apply2(Lit151, Lit146));
+    LList.chain4(LList.chain4(LList.chain4(oldEntry, y, m, d, $Timestamp), km, hm, p, n), fahrrad, vorderrad, hinterrad, schuh);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, oldEntry, Lit4014, "make a list"));
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3860 /* Eingaben_setzen */, runtime.$Stthe$Mnnull$Mnvalue$St), km, hm, p, n, fahrrad, vorderrad, hinterrad, schuh});
   }
 
   /** Shows the bike parts or the shoe, as the sport's settings say. */
   static Object lambda102(Object $Sportart) {
-    Object ausrüstung = sportwert("", $Sportart, "Wartungsobjekt");
-    zeige(Lit3699, wahr(gleich(ausrüstung, "Rad")));
-    return zeige(Lit3718, wahr(gleich(ausrüstung, "Schuh")));
+    Object ausrüstung = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", $Sportart, "Wartungsobjekt"), Lit4015, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4016, "dictionary recursive lookup");
+    runtime.setAndCoerceProperty$Ex(Lit3699, Lit3786, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ausrüstung, "Rad"), Lit4017, "="), Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit3718, Lit3786, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ausrüstung, "Schuh"), Lit4018, "="), Lit18);
   }
 
   static Object lambda105(Object $km, Object $Hm, Object $p_KOM, Object $n_KOM, Object $Fahrrad, Object $Vorderrad, Object $Hinterrad,
       Object $Schuh) throws Throwable {
-    setzeText(Lit3674, $km);
-    setzeText(Lit3679, "");
-    setzeText(Lit3689, $Hm);
-    setzeText(Lit3694, $p_KOM);
-    setzeText(Lit3698, $n_KOM);
-    return rufe(Lit3853 /* Kombination_setzen */, $Fahrrad, $Vorderrad, $Hinterrad, $Schuh);
+    runtime.setAndCoerceProperty$Ex(Lit3674, Lit146, $km, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3679, Lit146, "", Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3689, Lit146, $Hm, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3694, Lit146, $p_KOM, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3698, Lit146, $n_KOM, Lit2);
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3853 /* Kombination_setzen */, runtime.$Stthe$Mnnull$Mnvalue$St), $Fahrrad, $Vorderrad, $Hinterrad, $Schuh});
   }
 
   static Object lambda109(Object $Sportart, Object $Name, Object $Wartungsobjekt, Object $addiere_Sportarten, Object $Ziel_km, Object $Ziel_hm) {
     Aktivitaeten$frame23 frame23 = new Aktivitaeten$frame23();
     frame23.$Sportart = $Sportart;
-    return runtime.yailForEach(frame23.proc$Fn109, liste(liste("Name", $Name), liste("Wartungsobjekt", $Wartungsobjekt),
-        liste("addiere_Sportarten", $addiere_Sportarten), liste("Ziel_km", zahl($Ziel_km)), liste("Ziel_hm", zahl($Ziel_hm))));
+    Pair settings = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Name", $Name), Lit4019, "make a list"));
+    LList.chain4(settings, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Wartungsobjekt", $Wartungsobjekt), Lit4020, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("addiere_Sportarten", $addiere_Sportarten), Lit4021, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Ziel_km", runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($Ziel_km), Lit4022, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, $Ziel_km), Lit4023, "+") : Lit192), Lit4024, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Ziel_hm", runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($Ziel_hm), Lit4025, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, $Ziel_hm), Lit4026, "+") : Lit192), Lit4027, "make a list"));
+    return runtime.yailForEach(frame23.proc$Fn109, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, settings, Lit4028, "make a list"));
   }
 
   /** Writes the day entry under its timestamp. */
   static Object lambda113(Object $Sportart, Object $y, Object $m, Object $d, Object $Timestamp, Object $km, Object $Hm, Object $p_KOM,
       Object $n_KOM, Object $Fahrrad, Object $Vorderrad, Object $Hinterrad, Object $Schuh) {
-    Object eintrag = dictAus(paar("km_d", $km), paar("Hm_d", $Hm), paar("p_KOM_d", $p_KOM), paar("n_KOM_d", $n_KOM), paar("Fahrrad", $Fahrrad),
-        paar("Vorderrad", $Vorderrad), paar("Hinterrad", $Hinterrad), paar("Schuh", $Schuh));
-    return eintragen(global(Lit3), eintrag, "Sportart", $Sportart, "y", $y, "m", $m, "d", $d, $Timestamp);
+    Pair entryPairs = LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("km_d", $km), Lit4029, "make a pair"));
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(entryPairs, runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Hm_d", $Hm), Lit4030, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("p_KOM_d", $p_KOM), Lit4031, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("n_KOM_d", $n_KOM), Lit4032, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Fahrrad", $Fahrrad), Lit4033, "make a pair")), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Vorderrad", $Vorderrad), Lit4034, "make a pair")), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Hinterrad", $Hinterrad), Lit4035, "make a pair")), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Schuh", $Schuh), Lit4036, "make a pair"));
+    Pair entryPath = LList.list1("Sportart");
+    LList.chain4(LList.chain4(entryPath, $Sportart, "y", $y, "m"), $m, "d", $d, $Timestamp);
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, entryPath, Lit4037, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, entryPairs, Lit4038, "make a dictionary")), Lit4039, "dictionary recursive set");
   }
 
-  /** Adds the value to the total of that name at the path under Sportart. */
-  static Object summe(Object wert, Object... pfad) {
-    return eintragen(global(Lit3), plus(sportwert(Lit192, pfad), zahl(wert)), sportpfad(pfad));
-  }
-
+  /** Adds each value to its month total under Sportart/sport/y/year/m/month. */
   static Object lambda129(Object $Sportart, Object $y, Object $m, Object $d, Object $Timestamp, Object $km, Object $Hm, Object $p_KOM,
       Object $n_KOM, Object $Fahrrad, Object $Vorderrad, Object $Hinterrad, Object $Schuh) {
-    summe($km, $Sportart, "y", $y, "m", $m, "km_m");
-    summe($Hm, $Sportart, "y", $y, "m", $m, "Hm_m");
-    summe($p_KOM, $Sportart, "y", $y, "m", $m, "p_KOM_m");
-    return summe($n_KOM, $Sportart, "y", $y, "m", $m, "n_KOM_m");
+    Pair kmPath = LList.list1("Sportart");
+    LList.chain1(LList.chain1(LList.chain4(kmPath, $Sportart, "y", $y, "m"), $m), "km_m");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, kmPath, Lit4040, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, kmPath, Lit4041, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4042, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($km), Lit4043, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, $km), Lit4044, "+") : Lit192), Lit4045, "+")), Lit4046, "dictionary recursive set");
+    Pair hmPath = LList.list1("Sportart");
+    LList.chain1(LList.chain1(LList.chain4(hmPath, $Sportart, "y", $y, "m"), $m), "Hm_m");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, hmPath, Lit4047, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, hmPath, Lit4048, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4049, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($Hm), Lit4050, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, $Hm), Lit4051, "+") : Lit192), Lit4052, "+")), Lit4053, "dictionary recursive set");
+    Pair pKomPath = LList.list1("Sportart");
+    LList.chain1(LList.chain1(LList.chain4(pKomPath, $Sportart, "y", $y, "m"), $m), "p_KOM_m");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pKomPath, Lit4054, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pKomPath, Lit4055, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4056, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($p_KOM), Lit4057, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, $p_KOM), Lit4058, "+") : Lit192), Lit4059, "+")), Lit4060, "dictionary recursive set");
+    Pair nKomPath = LList.list1("Sportart");
+    LList.chain1(LList.chain1(LList.chain4(nKomPath, $Sportart, "y", $y, "m"), $m), "n_KOM_m");
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, nKomPath, Lit4061, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, nKomPath, Lit4062, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4063, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($n_KOM), Lit4064, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, $n_KOM), Lit4065, "+") : Lit192), Lit4066, "+")), Lit4067, "dictionary recursive set");
   }
 
   /** Builds Wartungstage_dict, Wartungstage_aktiv_dict and the first maintenance year, and stores them. */
   static Object lambda141(Object $auch_wenn_bereits_vorhanden) {
     Aktivitaeten$frame39 frame39 = new Aktivitaeten$frame39();
     frame39.$auch_wenn_bereits_vorhanden = $auch_wenn_bereits_vorhanden;
-    setzeGlobal(Lit12, Lit13);
-    Object kategorien = schlüssel(nachschlagen(global(Lit4), dict(null), "Wartungstätigkeiten"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit13);
+    Object kategorien = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Wartungstätigkeiten"), Lit4068, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4069, "dictionary recursive lookup")), Lit4070, "get a dictionary's keys");
     if (runtime.processOrDelayed$V(frame39.lambda$Fn142, lambda$Fn141) == Boolean.FALSE) return runtime.yailForEach(proc$Fn147, kategorien);
-    setzeGlobal(Lit7, dict("y"));
-    setzeGlobal(Lit9, dict("y"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("y", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4071, "make a pair")), Lit4072, "make a dictionary"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("y", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4073, "make a pair")), Lit4074, "make a dictionary"));
     return runtime.yailForEach(proc$Fn143, kategorien);
   }
 
@@ -2954,173 +3493,193 @@ public class Aktivitaeten extends Form {
     Aktivitaeten$frame29 frame29 = new Aktivitaeten$frame29();
     frame29.$Wartungsobjektkategorie = $Wartungsobjektkategorie;
     frame29.$Wartungsobjekt = $Wartungsobjekt;
-    frame29.$Elements = liste();
-    runtime.yailForRange(frame29.lambda$Fn121, global(Lit12),
-        runtime.callComponentMethod(Lit3773, Lit244, liste(runtime.callComponentMethod(Lit3773, Lit3892, liste(), LList.Empty)), LList.Empty),
+    frame29.$Elements = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForRange(frame29.lambda$Fn121, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.callComponentMethod(Lit3773, Lit244, LList.list1(runtime.callComponentMethod(Lit3773, Lit3892, LList.Empty, LList.Empty)), Lit4075),
         Lit603);
     return runtime.setAndCoerceProperty$Ex(Lit3752, Lit1080, frame29.$Elements, Lit1081);
   }
 
+  /** Adds each value to its year total under Sportart/sport/y/year. */
   static Object lambda158(Object $Sportart, Object $y, Object $m, Object $d, Object $Timestamp, Object $km, Object $Hm, Object $p_KOM,
       Object $n_KOM, Object $Fahrrad, Object $Vorderrad, Object $Hinterrad, Object $Schuh) {
-    summe($km, $Sportart, "y", $y, "km_y");
-    summe($Hm, $Sportart, "y", $y, "Hm_y");
-    summe($p_KOM, $Sportart, "y", $y, "p_KOM_y");
-    return summe($n_KOM, $Sportart, "y", $y, "n_KOM_y");
+    Pair kmPath = LList.list1("Sportart");
+    LList.chain4(kmPath, $Sportart, "y", $y, "km_y");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, kmPath, Lit4076, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, kmPath, Lit4077, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4078, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($km), Lit4079, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, $km), Lit4080, "+") : Lit192), Lit4081, "+")), Lit4082, "dictionary recursive set");
+    Pair hmPath = LList.list1("Sportart");
+    LList.chain4(hmPath, $Sportart, "y", $y, "Hm_y");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, hmPath, Lit4083, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, hmPath, Lit4084, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4085, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($Hm), Lit4086, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, $Hm), Lit4087, "+") : Lit192), Lit4088, "+")), Lit4089, "dictionary recursive set");
+    Pair pKomPath = LList.list1("Sportart");
+    LList.chain4(pKomPath, $Sportart, "y", $y, "p_KOM_y");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pKomPath, Lit4090, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pKomPath, Lit4091, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4092, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($p_KOM), Lit4093, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, $p_KOM), Lit4094, "+") : Lit192), Lit4095, "+")), Lit4096, "dictionary recursive set");
+    Pair nKomPath = LList.list1("Sportart");
+    LList.chain4(nKomPath, $Sportart, "y", $y, "n_KOM_y");
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, nKomPath, Lit4097, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, nKomPath, Lit4098, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4099, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($n_KOM), Lit4100, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, $n_KOM), Lit4101, "+") : Lit192), Lit4102, "+")), Lit4103, "dictionary recursive set");
   }
 
+  /** Adds each value to the sport's all-time total under Sportart/sport. */
   static Object lambda166(Object $Sportart, Object $y, Object $m, Object $d, Object $Timestamp, Object $km, Object $Hm, Object $p_KOM,
       Object $n_KOM, Object $Fahrrad, Object $Vorderrad, Object $Hinterrad, Object $Schuh) {
-    summe($km, $Sportart, "km_Sportart");
-    summe($Hm, $Sportart, "Hm_Sportart");
-    summe($p_KOM, $Sportart, "p_KOM_Sportart");
-    return summe($n_KOM, $Sportart, "n_KOM_Sportart");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", $Sportart, "km_Sportart"), Lit4104, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", $Sportart, "km_Sportart"), Lit4105, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4106, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($km), Lit4107, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, $km), Lit4108, "+") : Lit192), Lit4109, "+")), Lit4110, "dictionary recursive set");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", $Sportart, "Hm_Sportart"), Lit4111, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", $Sportart, "Hm_Sportart"), Lit4112, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4113, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($Hm), Lit4114, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, $Hm), Lit4115, "+") : Lit192), Lit4116, "+")), Lit4117, "dictionary recursive set");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", $Sportart, "p_KOM_Sportart"), Lit4118, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", $Sportart, "p_KOM_Sportart"), Lit4119, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4120, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($p_KOM), Lit4121, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, $p_KOM), Lit4122, "+") : Lit192), Lit4123, "+")), Lit4124, "dictionary recursive set");
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", $Sportart, "n_KOM_Sportart"), Lit4125, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", $Sportart, "n_KOM_Sportart"), Lit4126, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4127, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($n_KOM), Lit4128, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, $n_KOM), Lit4129, "+") : Lit192), Lit4130, "+")), Lit4131, "dictionary recursive set");
   }
 
   /** Deletes a day entry and takes its values back from the totals and its km from the objects. */
   static Object lambda169(Object $Sportart, Object $y, Object $m, Object $d, Object $Timestamp, Object $km, Object $Hm, Object $p_KOM,
       Object $n_KOM, Object $Fahrrad, Object $Vorderrad, Object $Hinterrad, Object $Schuh) throws Throwable {
-    rufe(Lit3875 /* Tag_zählen */, $Sportart, $y, $m, $d, $Timestamp, Lit3890, Boolean.TRUE);
-    Object[] zurück = {$Sportart, $y, $m, $d, $Timestamp, minus(Lit192, $km), minus(Lit192, $Hm), minus(Lit192, $p_KOM), minus(Lit192, $n_KOM),
-        $Fahrrad, $Vorderrad, $Hinterrad, $Schuh};
-    rufe(Lit3864 /* Monatswerte_addieren */, zurück);
-    rufe(Lit3866 /* Jahreswerte_addieren */, zurück);
-    rufe(Lit3867 /* Sportartwerte_addieren */, zurück);
-    return rufe(Lit3878 /* Kilometer_abziehen */, $km, $Fahrrad, $Vorderrad, $Hinterrad, $Schuh);
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3875 /* Tag_zählen */, runtime.$Stthe$Mnnull$Mnvalue$St), $Sportart, $y, $m, $d, $Timestamp, Lit3890, Boolean.TRUE});
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3864 /* Monatswerte_addieren */, runtime.$Stthe$Mnnull$Mnvalue$St), $Sportart, $y, $m, $d, $Timestamp, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit192, $km), Lit4132, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit192, $Hm), Lit4133, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit192, $p_KOM), Lit4134, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit192, $n_KOM), Lit4135, "-"), $Fahrrad, $Vorderrad, $Hinterrad, $Schuh});
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3866 /* Jahreswerte_addieren */, runtime.$Stthe$Mnnull$Mnvalue$St), $Sportart, $y, $m, $d, $Timestamp, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit192, $km), Lit4136, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit192, $Hm), Lit4137, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit192, $p_KOM), Lit4138, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit192, $n_KOM), Lit4139, "-"), $Fahrrad, $Vorderrad, $Hinterrad, $Schuh});
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3867 /* Sportartwerte_addieren */, runtime.$Stthe$Mnnull$Mnvalue$St), $Sportart, $y, $m, $d, $Timestamp, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit192, $km), Lit4140, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit192, $Hm), Lit4141, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit192, $p_KOM), Lit4142, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit192, $n_KOM), Lit4143, "-"), $Fahrrad, $Vorderrad, $Hinterrad, $Schuh});
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3878 /* Kilometer_abziehen */, runtime.$Stthe$Mnnull$Mnvalue$St), $km, $Fahrrad, $Vorderrad, $Hinterrad, $Schuh});
   }
 
   /** Loads a sport's settings into the settings section. */
   static Object lambda172(Object $Sportart) {
-    setzeText(Lit3607, sportwert("", $Sportart, "Name"));
-    setzeText(Lit3611, sportwert(Lit192, $Sportart, "Ziel_km"));
-    setzeText(Lit3616, sportwert(Lit192, $Sportart, "Ziel_hm"));
-    runtime.setAndCoerceProperty$Ex(Lit3618, Lit1597, sportwert(Boolean.TRUE, $Sportart, "addiere_Sportarten"), Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit3622, Lit1597, wahr(gleich(sportwert("", $Sportart, "Wartungsobjekt"), "Rad")), Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit3623, Lit1597, wahr(gleich(sportwert("", $Sportart, "Wartungsobjekt"), "Schuh")), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3607, Lit146, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", $Sportart, "Name"), Lit4144, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4145, "dictionary recursive lookup"), Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3611, Lit146, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", $Sportart, "Ziel_km"), Lit4146, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4147, "dictionary recursive lookup"), Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3616, Lit146, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", $Sportart, "Ziel_hm"), Lit4148, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4149, "dictionary recursive lookup"), Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3618, Lit1597, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", $Sportart, "addiere_Sportarten"), Lit4150, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit4151, "dictionary recursive lookup"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3622, Lit1597, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", $Sportart, "Wartungsobjekt"), Lit4152, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4153, "dictionary recursive lookup"), "Rad"), Lit4154, "="), Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit3623, Lit1597, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", $Sportart, "Wartungsobjekt"), Lit4155, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4156, "dictionary recursive lookup"), "Schuh"), Lit4157, "="), Lit18);
   }
 
   /** Opens the form of a maintenance object: a new one when the key is "", else the stored one. */
   static Object lambda175(Object $Wartungsobjektkategorie, Object $Wartungsobjekt, Object $Modus) {
-    setzeText(Lit3596, $Wartungsobjektkategorie);
-    setzeText(Lit3595, $Wartungsobjekt);
-    setzeText(Lit3647, verbinde($Wartungsobjektkategorie, " ", $Modus));
-    setzeText(Lit3048, objektwert($Wartungsobjektkategorie, $Wartungsobjekt, "Name", ""));
-    setzeText(Lit3653, objektwert($Wartungsobjektkategorie, $Wartungsobjekt, "Kilometerstand", Lit192));
-    runtime.setAndCoerceProperty$Ex(Lit3655, Lit1597, objektwert($Wartungsobjektkategorie, $Wartungsobjekt, "aulisten", Boolean.TRUE), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3596, Lit146, $Wartungsobjektkategorie, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, $Wartungsobjekt, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3647, Lit146, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($Wartungsobjektkategorie, " ", $Modus), Lit4158, "join"), Lit2);
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, $Wartungsobjektkategorie, "Wartungsobjekt", $Wartungsobjekt, "Name");
+    runtime.setAndCoerceProperty$Ex(Lit3048, Lit146, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4159, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4160, "dictionary recursive lookup"), Lit2);
+    Pair kmPath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(kmPath, $Wartungsobjektkategorie, "Wartungsobjekt", $Wartungsobjekt, "Kilometerstand");
+    runtime.setAndCoerceProperty$Ex(Lit3653, Lit146, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, kmPath, Lit4161, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4162, "dictionary recursive lookup"), Lit2);
+    Pair listedPath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(listedPath, $Wartungsobjektkategorie, "Wartungsobjekt", $Wartungsobjekt, "aulisten");
+    runtime.setAndCoerceProperty$Ex(Lit3655, Lit1597, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listedPath, Lit4163, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit4164, "dictionary recursive lookup"), Lit18);
     runtime.setAndCoerceProperty$Ex(Lit3411, Lit3170, Lit3897, Lit2894);
-    return zeige(Lit3646, Boolean.TRUE);
+    return runtime.setAndCoerceProperty$Ex(Lit3646, Lit3786, Boolean.TRUE, Lit18);
   }
 
   /** Remembers the chosen bike combination under a new timestamp, keeping the most recent ones. */
   static Object lambda185() throws Throwable {
     Aktivitaeten$frame48 frame48 = new Aktivitaeten$frame48();
-    frame48.$Timestamp_List = liste();
-    Object nummern = nachschlagen(global(Lit11), dict(null), "Nummer");
-    runtime.yailForEach(frame48.proc$Fn185, schlüssel(nummern));
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame48.$Timestamp_List),
-        Lit3578, "length of list"), global(Lit3883)), Lit3581, "≥") != Boolean.FALSE) {
-      entferne(nummern, element(frame48.$Timestamp_List, Lit603));
+    frame48.$Timestamp_List = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    Object nummern = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Nummer"), Lit4165, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4166, "dictionary recursive lookup");
+    runtime.yailForEach(frame48.proc$Fn185, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(nummern), Lit4167, "get a dictionary's keys"));
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame48.$Timestamp_List), Lit4168, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3883, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4169, "≥") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(nummern, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame48.$Timestamp_List, Lit603), Lit4170, "select list item")), Lit4171, "delete dictionary pair");
     }
-    Object kombination = dict(null);
-    eintragen(kombination, text(Lit158), "Fahrrad");
-    eintragen(kombination, text(Lit166), "Vorderrad");
-    eintragen(kombination, text(Lit173), "Hinterrad");
-    return eintragen(global(Lit11), kombination, "Nummer", runtime.callComponentMethod(Lit3773, Lit3893, liste(), LList.Empty));
+    Object kombination = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Fahrrad"), Lit4172, "make a list"), kombination, runtime.get$Mnproperty.apply2(Lit158, Lit146)), Lit4173, "dictionary recursive set");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Vorderrad"), Lit4174, "make a list"), kombination, runtime.get$Mnproperty.apply2(Lit166, Lit146)), Lit4175, "dictionary recursive set");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Hinterrad"), Lit4176, "make a list"), kombination, runtime.get$Mnproperty.apply2(Lit173, Lit146)), Lit4177, "dictionary recursive set");
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Nummer", runtime.callComponentMethod(Lit3773, Lit3893, LList.Empty, LList.Empty)), Lit4178, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), kombination), Lit4179, "dictionary recursive set");
   }
 
   /** Loads a history line ("Datum  |  activity  |  …") of the object into the maintenance fields. */
   static Object lambda195(Object $Wartungsobjektkategorie, Object $Wartungsobjekt, Object $Zeile) throws Throwable {
-    Object teile = teile($Zeile, "  |  ");
-    Object datum = element(teile, Lit603), tätigkeit = element(teile, Lit605);
-    Object werte = nachschlagen(objektwert($Wartungsobjektkategorie, $Wartungsobjekt, "Datum", dict(null)), dict(null), datum, "Wartungstätigkeit", tätigkeit);
-    setzeGlobal(Lit8, datum);
-    setzeGlobal(Lit10, tätigkeit);
-    return rufe(Lit3873 /* Wartung_Eingaben_setzen */, datum, tätigkeit, nachschlagen(werte, Lit192, "Kilometerstand"), nachschlagen(werte, Lit192, "Erinnerung"),
-        nachschlagen(werte, Boolean.TRUE, "Archiv"));
+    Object teile = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($Zeile, "  |  "), Lit4180, "split");
+    Object datum = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(teile, Lit603), Lit4181, "select list item");
+    Object tätigkeit = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(teile, Lit605), Lit4182, "select list item");
+    Pair datePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(datePath, $Wartungsobjektkategorie, "Wartungsobjekt", $Wartungsobjekt, "Datum");
+    Object werte = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(datum, "Wartungstätigkeit", tätigkeit), Lit4183, "make a list"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, datePath, Lit4184, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4185, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4186, "dictionary recursive lookup");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, datum);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit10, tätigkeit);
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3873 /* Wartung_Eingaben_setzen */, runtime.$Stthe$Mnnull$Mnvalue$St), datum, tätigkeit, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Kilometerstand"), Lit4187, "make a list"), werte, Lit192), Lit4188, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Erinnerung"), Lit4189, "make a list"), werte, Lit192), Lit4190, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Archiv"), Lit4191, "make a list"), werte, Boolean.TRUE), Lit4192, "dictionary recursive lookup")});
   }
 
   static Object lambda199(Object $Datum, Object $Wartungstätigkeit, Object $Kilometerstand, Object $Erinnerung, Object $Archiv) {
-    setzeText(Lit3755, gleich($Datum, "") ? "Datum" : $Datum);
-    setzeText(Lit3758, $Wartungstätigkeit);
-    setzeText(Lit3761, $Kilometerstand);
-    setzeText(Lit3765, $Erinnerung);
+    runtime.setAndCoerceProperty$Ex(Lit3755, Lit146, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($Datum, ""), Lit4193, "=") != Boolean.FALSE ? "Datum" : $Datum, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3758, Lit146, $Wartungstätigkeit, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3761, Lit146, $Kilometerstand, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3765, Lit146, $Erinnerung, Lit2);
     return runtime.setAndCoerceProperty$Ex(Lit3767, Lit1597, $Archiv, Lit18);
   }
 
   /** Makes the object the one the maintenance log works on and shows its Kilometerstand and history. */
   static Object lambda204(Object $Wartungsobjektkategorie, Object $Wartungsobjekt, Object $Name, Object $Kilometerstand, Object $Datum,
       Object $Wartungstätigkeit) throws Throwable {
-    setzeText(Lit3596, $Wartungsobjektkategorie);
-    setzeText(Lit3595, $Wartungsobjekt);
-    setzeText(Lit3745, verbinde($Wartungsobjektkategorie, ": ", $Name));
-    setzeText(Lit3748, $Kilometerstand);
-    setzeGlobal(Lit8, "");
-    setzeGlobal(Lit10, "");
-    rufe(Lit3873 /* Wartung_Eingaben_setzen */, $Datum, $Wartungstätigkeit, $Kilometerstand, Lit192, Boolean.FALSE);
-    return rufe(Lit3863 /* Wartungshistorie */, $Wartungsobjektkategorie, $Wartungsobjekt);
+    runtime.setAndCoerceProperty$Ex(Lit3596, Lit146, $Wartungsobjektkategorie, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, $Wartungsobjekt, Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3745, Lit146, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($Wartungsobjektkategorie, ": ", $Name), Lit4194, "join"), Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3748, Lit146, $Kilometerstand, Lit2);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, "");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit10, "");
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3873 /* Wartung_Eingaben_setzen */, runtime.$Stthe$Mnnull$Mnvalue$St), $Datum, $Wartungstätigkeit, $Kilometerstand, Lit192, Boolean.FALSE});
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3863 /* Wartungshistorie */, runtime.$Stthe$Mnnull$Mnvalue$St), $Wartungsobjektkategorie, $Wartungsobjekt);
   }
 
   /** Counts a day in Anzahl_d_im_y when it gets its first entry or loses its last one (then the day goes). */
   static Object lambda209(Object $Sportart, Object $y, Object $m, Object $d, Object $Timestamp, Object $Schritt, Object $löschen) {
-    Object tage = sportwert(dict(null), $Sportart, "y", $y, "m", $m, "d");
-    if ($löschen != Boolean.FALSE) entferne(nachschlagen(tage, dict(null), $d), $Timestamp);
-    if (!leer(schlüssel(nachschlagen(tage, dict(null), $d)))) return Values.empty;
-    if ($löschen != Boolean.FALSE) entferne(tage, $d);
-    return eintragen(global(Lit3), plus(sportwert(Lit192, $Sportart, "y", $y, "Anzahl_d_im_y"), $Schritt), "Sportart", $Sportart, "y", $y, "Anzahl_d_im_y");
+    Pair daysPath = LList.list1("Sportart");
+    LList.chain1(LList.chain1(LList.chain4(daysPath, $Sportart, "y", $y, "m"), $m), "d");
+    Object tage = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, daysPath, Lit4195, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4196, "dictionary recursive lookup");
+    if ($löschen != Boolean.FALSE) runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($d), Lit4197, "make a list"), tage, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4198, "dictionary recursive lookup"), $Timestamp), Lit4199, "delete dictionary pair");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1($d), Lit4200, "make a list"), tage, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4201, "dictionary recursive lookup")), Lit4202, "get a dictionary's keys")), Lit4203, "length of list"), Lit192), Lit4204, "=") == Boolean.FALSE) return Values.empty;
+    if ($löschen != Boolean.FALSE) runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(tage, $d), Lit4205, "delete dictionary pair");
+    Pair countPath = LList.list1("Sportart");
+    LList.chain4(countPath, $Sportart, "y", $y, "Anzahl_d_im_y");
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, countPath, Lit4206, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, countPath, Lit4207, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4208, "dictionary recursive lookup"), $Schritt), Lit4209, "+")), Lit4210, "dictionary recursive set");
   }
 
   /** What a save needs: a sport, a date and the km either to add or as odometer reading. */
   static Object lambda214(Object $Sportart_Name, Object $Sportart, Object $Datum, Object $km, Object $Kilometerstand, Object $Hm, Object $p_KOM,
       Object $n_KOM, Object $Timestamp) {
-    return wahr(!gleich($Sportart_Name, "") && !gleich($Sportart, "") && enthält($Datum, ".") && (istZahl($km) || istZahl($Kilometerstand)));
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($Sportart_Name, ""), Lit4211, "not =") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($Sportart, ""), Lit4212, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($Datum, "."), Lit4213, "contains") != Boolean.FALSE) {
+          return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($km), Lit4214, "is number?") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($Kilometerstand), Lit4215, "is number?");
+        }
+      }
+    }
+    return Boolean.FALSE;
   }
 
   /** Adds km to the Kilometerstand of each part of the entry. */
   static Object lambda221(Object $km, Object $Fahrrad, Object $Vorderrad, Object $Hinterrad, Object $Schuh) {
     Aktivitaeten$frame60 frame60 = new Aktivitaeten$frame60();
     frame60.$km = $km;
-    return runtime.yailForEach(frame60.proc$Fn221, liste(liste("Fahrrad", $Fahrrad), liste("Vorderrad", $Vorderrad), liste("Hinterrad", $Hinterrad),
-        liste("Schuh", $Schuh)));
+    return runtime.yailForEach(frame60.proc$Fn221, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Fahrrad", $Fahrrad), Lit4216, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Vorderrad", $Vorderrad), Lit4217, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Hinterrad", $Hinterrad), Lit4218, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Schuh", $Schuh), Lit4219, "make a list")), Lit4220, "make a list"));
   }
 
   static Object lambda228(Object $km, Object $Fahrrad, Object $Vorderrad, Object $Hinterrad, Object $Schuh) {
     Aktivitaeten$frame63 frame63 = new Aktivitaeten$frame63();
     frame63.$km = $km;
-    return runtime.yailForEach(frame63.proc$Fn228, liste(liste("Fahrrad", $Fahrrad), liste("Vorderrad", $Vorderrad), liste("Hinterrad", $Hinterrad),
-        liste("Schuh", $Schuh)));
+    return runtime.yailForEach(frame63.proc$Fn228, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Fahrrad", $Fahrrad), Lit4221, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Vorderrad", $Vorderrad), Lit4222, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Hinterrad", $Hinterrad), Lit4223, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Schuh", $Schuh), Lit4224, "make a list")), Lit4225, "make a list"));
   }
-
-  /** The category of the sport's equipment: Schuh for a shoe sport, else Fahrrad. */
-  static Object ausrüstung(Object sportart) { return gleich(sportwert("", sportart, "Wartungsobjekt"), "Schuh") ? "Schuh" : "Fahrrad"; }
 
   /** Shows the Kilometerstand of the bike, or of the shoe, that the entry uses. */
   static Object lambda233(Object $Sportart, Object $Fahrrad, Object $Vorderrad, Object $Hinterrad, Object $Schuh) {
     Aktivitaeten$frame65 frame65 = new Aktivitaeten$frame65();
     frame65.$Sportart = $Sportart;
-    return runtime.yailForEach(frame65.proc$Fn233, liste(liste("Fahrrad", $Fahrrad), liste("Schuh", $Schuh)));
+    return runtime.yailForEach(frame65.proc$Fn233, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Fahrrad", $Fahrrad), Lit4226, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Schuh", $Schuh), Lit4227, "make a list")), Lit4228, "make a list"));
   }
 
   /** The day's km: as entered, or the odometer reading less the Kilometerstand of the bike or shoe, else 0. */
   static Object lambda238(Object $km, Object $Kilometerstand, Object $Fahrrad, Object $Schuh, Object $Sportart) {
-    if (istZahl($km)) return zahl($km);
+    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($km), Lit4229, "is number?") != Boolean.FALSE) return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, $km), Lit4230, "+");
     Aktivitaeten$frame67 frame67 = new Aktivitaeten$frame67();
     frame67.$Kilometerstand = $Kilometerstand;
     frame67.$Sportart = $Sportart;
     frame67.$km_d = Lit192;
-    if (istZahl($Kilometerstand)) runtime.yailForEach(frame67.proc$Fn238, liste(liste("Fahrrad", $Fahrrad), liste("Schuh", $Schuh)));
+    if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($Kilometerstand), Lit4231, "is number?") != Boolean.FALSE) runtime.yailForEach(frame67.proc$Fn238, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Fahrrad", $Fahrrad), Lit4232, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Schuh", $Schuh), Lit4233, "make a list")), Lit4234, "make a list"));
     return frame67.$km_d;
   }
 
   /** Stores a day entry with its totals, counts the day and adds the km to the parts. */
   static Object lambda242(Object $Sportart, Object $y, Object $m, Object $d, Object $Timestamp, Object $km, Object $Hm, Object $p_KOM,
       Object $n_KOM, Object $Fahrrad, Object $Vorderrad, Object $Hinterrad, Object $Schuh) throws Throwable {
-    Object[] eintrag = {$Sportart, $y, $m, $d, $Timestamp, $km, $Hm, $p_KOM, $n_KOM, $Fahrrad, $Vorderrad, $Hinterrad, $Schuh};
-    rufe(Lit3875 /* Tag_zählen */, $Sportart, $y, $m, $d, $Timestamp, Lit603, Boolean.FALSE);
-    rufe(Lit3862 /* Tageseintrag_schreiben */, eintrag);
-    rufe(Lit3864 /* Monatswerte_addieren */, eintrag);
-    rufe(Lit3866 /* Jahreswerte_addieren */, eintrag);
-    rufe(Lit3867 /* Sportartwerte_addieren */, eintrag);
-    return rufe(Lit3877 /* Kilometer_addieren */, $km, $Fahrrad, $Vorderrad, $Hinterrad, $Schuh);
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3875 /* Tag_zählen */, runtime.$Stthe$Mnnull$Mnvalue$St), $Sportart, $y, $m, $d, $Timestamp, Lit603, Boolean.FALSE});
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3862 /* Tageseintrag_schreiben */, runtime.$Stthe$Mnnull$Mnvalue$St), $Sportart, $y, $m, $d, $Timestamp, $km, $Hm, $p_KOM, $n_KOM, $Fahrrad, $Vorderrad, $Hinterrad, $Schuh});
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3864 /* Monatswerte_addieren */, runtime.$Stthe$Mnnull$Mnvalue$St), $Sportart, $y, $m, $d, $Timestamp, $km, $Hm, $p_KOM, $n_KOM, $Fahrrad, $Vorderrad, $Hinterrad, $Schuh});
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3866 /* Jahreswerte_addieren */, runtime.$Stthe$Mnnull$Mnvalue$St), $Sportart, $y, $m, $d, $Timestamp, $km, $Hm, $p_KOM, $n_KOM, $Fahrrad, $Vorderrad, $Hinterrad, $Schuh});
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3867 /* Sportartwerte_addieren */, runtime.$Stthe$Mnnull$Mnvalue$St), $Sportart, $y, $m, $d, $Timestamp, $km, $Hm, $p_KOM, $n_KOM, $Fahrrad, $Vorderrad, $Hinterrad, $Schuh});
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3877 /* Kilometer_addieren */, runtime.$Stthe$Mnnull$Mnvalue$St), $km, $Fahrrad, $Vorderrad, $Hinterrad, $Schuh});
   }
 
   /**
@@ -3136,387 +3695,620 @@ public class Aktivitaeten extends Form {
     if (runtime.processAndDelayed$V(frame69.lambda$Fn248, frame69.lambda$Fn249, frame69.lambda$Fn250) == Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(Lit3757, Lit3170, Lit3898, Lit2894);
     }
-    $Kilometerstand = istZahl($Kilometerstand) ? zahl($Kilometerstand) : objektwert($Wartungsobjektkategorie, $Wartungsobjekt, "Kilometerstand", Lit192);
-    Object laufleistung = $Archiv != Boolean.FALSE
-        ? minus(objektwert($Wartungsobjektkategorie, $Wartungsobjekt, "Kilometerstand", Lit192), $Kilometerstand) : Lit192;
-    rufe(Lit3855 /* Wartungstätigkeit_speichern */, $Wartungsobjektkategorie, $Wartungsobjekt, $Datum, $Wartungstätigkeit, $Kilometerstand, laufleistung,
-        zahl($Erinnerung), $Archiv, $Datum_alt, $Wartungstätigkeit_alt);
-    rufe(Lit3865 /* Wartungstage_erstellen */, Boolean.TRUE);
-    rufe(Lit3849 /* Daten_speichern */);
-    if ($neu == Boolean.FALSE) return schließeScreen();
-    setzeGlobal(Lit8, "");
-    setzeGlobal(Lit10, "");
-    setzeText(Lit3758, "");
-    return rufe(Lit3863 /* Wartungshistorie */, $Wartungsobjektkategorie, $Wartungsobjekt);
+    Pair objectKmPath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(objectKmPath, $Wartungsobjektkategorie, "Wartungsobjekt", $Wartungsobjekt, "Kilometerstand");
+    $Kilometerstand = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($Kilometerstand), Lit4235, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, $Kilometerstand), Lit4236, "+") : runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, objectKmPath, Lit4237, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4238, "dictionary recursive lookup");
+    Object laufleistung = $Archiv != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, objectKmPath, Lit4239, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4240, "dictionary recursive lookup"), $Kilometerstand), Lit4241, "-") : Lit192;
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3855 /* Wartungstätigkeit_speichern */, runtime.$Stthe$Mnnull$Mnvalue$St), $Wartungsobjektkategorie, $Wartungsobjekt, $Datum, $Wartungstätigkeit, $Kilometerstand, laufleistung, runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1($Erinnerung), Lit4242, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, $Erinnerung), Lit4243, "+") : Lit192, $Archiv, $Datum_alt, $Wartungstätigkeit_alt});
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3865 /* Wartungstage_erstellen */, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3849 /* Daten_speichern */, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if ($neu == Boolean.FALSE) return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, "");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit10, "");
+    runtime.setAndCoerceProperty$Ex(Lit3758, Lit146, "", Lit2);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3863 /* Wartungshistorie */, runtime.$Stthe$Mnnull$Mnvalue$St), $Wartungsobjektkategorie, $Wartungsobjekt);
   }
 
   // ---- event handlers
 
   public Object Aktivitaeten$Initialize() throws Throwable {
     runtime.setThisForm();
-    setzeGlobal(Lit3, tinyDB(Lit3894, "Sportart_dict", dict("Sportart")));
-    setzeGlobal(Lit4, tinyDB(Lit3894, "Wartungstätigkeiten_dict", dict("Wartungstätigkeiten")));
-    setzeGlobal(Lit7, tinyDB(Lit3894, "Wartungstage_dict", dict(null)));
-    setzeGlobal(Lit9, tinyDB(Lit3894, "Wartungstage_aktiv_dict", dict(null)));
-    setzeGlobal(Lit11, tinyDB(Lit3894, "Fahrrad_Kombinationen_dict", dict("Nummer")));
-    setzeGlobal(Lit6, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
-    rufe(Lit3857 /* Listen_füllen */);
-    rufe(Lit3854 /* Kalender_erstellen */, Boolean.FALSE);
-    rufe(Lit3865 /* Wartungstage_erstellen */, Boolean.FALSE);
-    return rufe(Lit3852 /* Abschnitt_zeigen */, global(Lit6));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit414, Lit3894, LList.list2("Sportart_dict", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Sportart", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4244, "make a pair")), Lit4245, "make a dictionary")), Lit4246));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callComponentMethod(Lit414, Lit3894, LList.list2("Wartungstätigkeiten_dict", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Wartungstätigkeiten", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4247, "make a pair")), Lit4248, "make a dictionary")), Lit4249));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callComponentMethod(Lit414, Lit3894, LList.list2("Wartungstage_dict", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4250));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callComponentMethod(Lit414, Lit3894, LList.list2("Wartungstage_aktiv_dict", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4251));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit414, Lit3894, LList.list2("Fahrrad_Kombinationen_dict", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Nummer", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4252, "make a pair")), Lit4253, "make a dictionary")), Lit4254));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3857 /* Listen_füllen */, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3854 /* Kalender_erstellen */, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3865 /* Wartungstage_erstellen */, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3852 /* Abschnitt_zeigen */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  public Object Aktivitaeten$BackPressed() { return schließeScreen(); }
+  public Object Aktivitaeten$BackPressed() {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
 
-  public Object Abbrechen$Click() { return schließeScreen(); }
+  public Object Abbrechen$Click() {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
 
   // sport settings
   public Object ListPicker_Einstellungen_Sportart$AfterPicking() throws Throwable {
-    setzeText(Lit145, eigenschaft(Lit3603, Lit3895));
-    rufe(Lit3847 /* Sportart_Nummer_suchen */);
-    return rufe(Lit3869 /* Sportart_laden */, text(Lit151));
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit146, runtime.get$Mnproperty.apply2(Lit3603, Lit3895), Lit2);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3847 /* Sportart_Nummer_suchen */, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3869 /* Sportart_laden */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit151, Lit146));
   }
 
   public Object Einstellungen_Sportartname_Textbox$GotFocus() {
+    runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(Lit3606, Lit3170, Lit3897, Lit2894);
   }
 
   public Object CheckBox_Rad_Soll$Changed() throws Throwable {
-    return eigenschaft(Lit3622, Lit1597) != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(Lit3623, Lit1597, Boolean.FALSE, Lit18) : Values.empty;
+    runtime.setThisForm();
+    return runtime.get$Mnproperty.apply2(Lit3622, Lit1597) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit3623, Lit1597, Boolean.FALSE, Lit18) : Values.empty;
   }
 
   public Object CheckBox_Schuh_Soll$Changed() throws Throwable {
-    return eigenschaft(Lit3623, Lit1597) != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(Lit3622, Lit1597, Boolean.FALSE, Lit18) : Values.empty;
+    runtime.setThisForm();
+    return runtime.get$Mnproperty.apply2(Lit3623, Lit1597) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit3622, Lit1597, Boolean.FALSE, Lit18) : Values.empty;
   }
 
   /** Stores the sport under its key (a new sport under its name); a sport without a name is not stored. */
   public Object Einstellungen_Sportart_speichern$Click() throws Throwable {
-    Object name = text(Lit3607);
-    if (gleich(name, "")) return runtime.setAndCoerceProperty$Ex(Lit3606, Lit3170, Lit3898, Lit2894);
-    Object ausrüstung = eigenschaft(Lit3622, Lit1597) != Boolean.FALSE ? "Rad"
-        : eigenschaft(Lit3623, Lit1597) != Boolean.FALSE ? "Schuh" : "";
-    rufe(Lit3861 /* Sportart_speichern */, gleich(text(Lit151), "") ? name : text(Lit151), name, ausrüstung,
-        eigenschaft(Lit3618, Lit1597), text(Lit3611), text(Lit3616));
-    rufe(Lit3849 /* Daten_speichern */);
-    return schließeScreen();
+    runtime.setThisForm();
+    Object name = runtime.get$Mnproperty.apply2(Lit3607, Lit146);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, ""), Lit4255, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit3606, Lit3170, Lit3898, Lit2894);
+    Object ausrüstung = runtime.get$Mnproperty.apply2(Lit3622, Lit1597) != Boolean.FALSE ? "Rad" : runtime.get$Mnproperty.apply2(Lit3623, Lit1597) != Boolean.FALSE ? "Schuh" : "";
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3861 /* Sportart_speichern */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit146), ""), Lit4256, "=") != Boolean.FALSE ? name : runtime.get$Mnproperty.apply2(Lit151, Lit146), name, ausrüstung, runtime.get$Mnproperty.apply2(Lit3618, Lit1597), runtime.get$Mnproperty.apply2(Lit3611, Lit146), runtime.get$Mnproperty.apply2(Lit3616, Lit146)});
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3849 /* Daten_speichern */, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  public Object Einstellungen_Sportart_löschen$Click() { return zeige(Lit3628, Boolean.TRUE); }
+  public Object Einstellungen_Sportart_löschen$Click() {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit3628, Lit3786, Boolean.TRUE, Lit18);
+  }
 
   public Object Einstellungen_Sportart_Löschbestätigung$Click() throws Throwable {
-    if (gleich(text(Lit151), "")) return Values.empty;
-    entferne(nachschlagen(global(Lit3), dict(null), "Sportart"), text(Lit151));
-    rufe(Lit3854 /* Kalender_erstellen */, Boolean.TRUE);
-    rufe(Lit3849 /* Daten_speichern */);
-    return schließeScreen();
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit146), ""), Lit4257, "=") != Boolean.FALSE) return Values.empty;
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Sportart"), Lit4258, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4259, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit151, Lit146)), Lit4260, "delete dictionary pair");
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3854 /* Kalender_erstellen */, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3849 /* Daten_speichern */, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   // maintenance-object settings
-  public Object Wartung_Hinterrad_hinzu$Click() throws Throwable { return rufe(Lit3870 /* Wartungsobjekt_laden */, "Hinterrad", "", "neu"); }
 
-  public Object Wartung_Fahrrad_hinzu$Click() throws Throwable { return rufe(Lit3870 /* Wartungsobjekt_laden */, "Fahrrad", "", "neu"); }
+  public Object Wartung_Hinterrad_hinzu$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3870 /* Wartungsobjekt_laden */, runtime.$Stthe$Mnnull$Mnvalue$St), "Hinterrad", "", "neu");
+  }
 
-  public Object Wartung_Vorderrad_hinzu$Click() throws Throwable { return rufe(Lit3870 /* Wartungsobjekt_laden */, "Vorderrad", "", "neu"); }
+  public Object Wartung_Fahrrad_hinzu$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3870 /* Wartungsobjekt_laden */, runtime.$Stthe$Mnnull$Mnvalue$St), "Fahrrad", "", "neu");
+  }
 
-  public Object Wartung_Schuh_hinzu$Click() throws Throwable { return rufe(Lit3870 /* Wartungsobjekt_laden */, "Schuh", "", "neu"); }
+  public Object Wartung_Vorderrad_hinzu$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3870 /* Wartungsobjekt_laden */, runtime.$Stthe$Mnnull$Mnvalue$St), "Vorderrad", "", "neu");
+  }
+
+  public Object Wartung_Schuh_hinzu$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3870 /* Wartungsobjekt_laden */, runtime.$Stthe$Mnnull$Mnvalue$St), "Schuh", "", "neu");
+  }
 
   /** Sets the key holder to the key of the category's object whose name the picker chose. */
-  static Object nummerSetzen(Object kategorie, Object objekt, Object picker, Object halter) throws Throwable {
-    return gleich(objektwert(kategorie, objekt, "Name", ""), eigenschaft(picker, Lit3895)) ? setzeText(halter, objekt) : Values.empty;
+
+  static Object lambda405proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Hinterrad", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4261, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4262, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit1105, Lit3895)), Lit4263, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
   }
 
-  static Object objekte(Object kategorie) { return schlüssel(nachschlagen(global(Lit4), dict(null), "Wartungstätigkeiten", kategorie, "Wartungsobjekt")); }
-
-  Object einstellungenWählen(Object kategorie, ModuleMethod suche) throws Throwable {
-    setzeText(Lit3595, "");
-    runtime.yailForEach(suche, objekte(kategorie));
-    return rufe(Lit3870 /* Wartungsobjekt_laden */, kategorie, text(Lit3595), "ändern");
+  public Object ListPicker_Einstellungen_Wartung_Hinterrad$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, "", Lit2);
+    runtime.yailForEach(proc$Fn404, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Hinterrad", "Wartungsobjekt"), Lit4264, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4265, "dictionary recursive lookup")), Lit4266, "get a dictionary's keys"));
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3870 /* Wartungsobjekt_laden */, runtime.$Stthe$Mnnull$Mnvalue$St), "Hinterrad", runtime.get$Mnproperty.apply2(Lit3595, Lit146), "ändern");
   }
 
-  static Object lambda405proc(Object $Wartungsobjekt) throws Throwable { return nummerSetzen("Hinterrad", $Wartungsobjekt, Lit1105, Lit3595); }
+  static Object lambda410proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Fahrrad", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4267, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4268, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit1097, Lit3895)), Lit4269, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
 
-  public Object ListPicker_Einstellungen_Wartung_Hinterrad$AfterPicking() throws Throwable { return einstellungenWählen("Hinterrad", proc$Fn404); }
+  public Object ListPicker_Einstellungen_Wartung_Fahrrad$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, "", Lit2);
+    runtime.yailForEach(proc$Fn409, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Fahrrad", "Wartungsobjekt"), Lit4270, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4271, "dictionary recursive lookup")), Lit4272, "get a dictionary's keys"));
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3870 /* Wartungsobjekt_laden */, runtime.$Stthe$Mnnull$Mnvalue$St), "Fahrrad", runtime.get$Mnproperty.apply2(Lit3595, Lit146), "ändern");
+  }
 
-  static Object lambda410proc(Object $Wartungsobjekt) throws Throwable { return nummerSetzen("Fahrrad", $Wartungsobjekt, Lit1097, Lit3595); }
+  static Object lambda415proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Vorderrad", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4273, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4274, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit1101, Lit3895)), Lit4275, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
 
-  public Object ListPicker_Einstellungen_Wartung_Fahrrad$AfterPicking() throws Throwable { return einstellungenWählen("Fahrrad", proc$Fn409); }
+  public Object ListPicker_Einstellungen_Wartung_Vorderrad$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, "", Lit2);
+    runtime.yailForEach(proc$Fn414, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Vorderrad", "Wartungsobjekt"), Lit4276, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4277, "dictionary recursive lookup")), Lit4278, "get a dictionary's keys"));
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3870 /* Wartungsobjekt_laden */, runtime.$Stthe$Mnnull$Mnvalue$St), "Vorderrad", runtime.get$Mnproperty.apply2(Lit3595, Lit146), "ändern");
+  }
 
-  static Object lambda415proc(Object $Wartungsobjekt) throws Throwable { return nummerSetzen("Vorderrad", $Wartungsobjekt, Lit1101, Lit3595); }
+  static Object lambda420proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Schuh", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4279, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4280, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit1109, Lit3895)), Lit4281, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
 
-  public Object ListPicker_Einstellungen_Wartung_Vorderrad$AfterPicking() throws Throwable { return einstellungenWählen("Vorderrad", proc$Fn414); }
+  public Object ListPicker_Einstellungen_Wartung_Schuh$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, "", Lit2);
+    runtime.yailForEach(proc$Fn419, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Schuh", "Wartungsobjekt"), Lit4282, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4283, "dictionary recursive lookup")), Lit4284, "get a dictionary's keys"));
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3870 /* Wartungsobjekt_laden */, runtime.$Stthe$Mnnull$Mnvalue$St), "Schuh", runtime.get$Mnproperty.apply2(Lit3595, Lit146), "ändern");
+  }
 
-  static Object lambda420proc(Object $Wartungsobjekt) throws Throwable { return nummerSetzen("Schuh", $Wartungsobjekt, Lit1109, Lit3595); }
-
-  public Object ListPicker_Einstellungen_Wartung_Schuh$AfterPicking() throws Throwable { return einstellungenWählen("Schuh", proc$Fn419); }
-
-  public Object TextBox_Wartungsobjektname$GotFocus() { return runtime.setAndCoerceProperty$Ex(Lit3411, Lit3170, Lit3897, Lit2894); }
+  public Object TextBox_Wartungsobjektname$GotFocus() {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit3411, Lit3170, Lit3897, Lit2894);
+  }
 
   /**
    * Stores a new object under its name, or the changed one under its key. The name must differ from the names the category's
    * picker lists (frame70 marks the name red otherwise), and then nothing is stored.
    */
   public Object Einstellungen_Wartung_speichern$Click() throws Throwable {
-    Object kategorie = text(Lit3596), nummer = text(Lit3595), name = text(Lit3048);
-    Object namen = eigenschaft(gleich(kategorie, "Fahrrad") ? Lit1097 : gleich(kategorie, "Vorderrad") ? Lit1101 : gleich(kategorie, "Hinterrad") ? Lit1105 : Lit1109,
-        Lit1080);
+    runtime.setThisForm();
+    Object kategorie = runtime.get$Mnproperty.apply2(Lit3596, Lit146);
+    Object nummer = runtime.get$Mnproperty.apply2(Lit3595, Lit146);
+    Object name = runtime.get$Mnproperty.apply2(Lit3048, Lit146);
+    Object namen = runtime.get$Mnproperty.apply2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(kategorie, "Fahrrad"), Lit4285, "=") != Boolean.FALSE ? Lit1097 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(kategorie, "Vorderrad"), Lit4286, "=") != Boolean.FALSE ? Lit1101
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(kategorie, "Hinterrad"), Lit4287, "=") != Boolean.FALSE ? Lit1105 : Lit1109, Lit1080);
     Aktivitaeten$frame70 frame70 = new Aktivitaeten$frame70();
-    if (gleich(name, "")) return runtime.setAndCoerceProperty$Ex(Lit3411, Lit3170, Lit3898, Lit2894);
-    if (gleich(nummer, "")) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, ""), Lit4288, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit3411, Lit3170, Lit3898, Lit2894);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(nummer, ""), Lit4289, "=") != Boolean.FALSE) {
       frame70.$Wartungsname_eindeutig$1 = Boolean.TRUE;
       runtime.yailForEach(frame70.proc$Fn452, namen);
       if (frame70.$Wartungsname_eindeutig$1 == Boolean.FALSE) return Values.empty;
       nummer = name;
-    } else if (!gleich(name, objektwert(kategorie, nummer, "Name", ""))) {
-      frame70.$Wartungsname_eindeutig = Boolean.TRUE;
-      runtime.yailForEach(frame70.proc$Fn453, namen);
-      if (frame70.$Wartungsname_eindeutig == Boolean.FALSE) return Values.empty;
+    } else {
+      Pair namePath = LList.list1("Wartungstätigkeiten");
+      LList.chain4(namePath, kategorie, "Wartungsobjekt", nummer, "Name");
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(name, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4290, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4291, "dictionary recursive lookup")), Lit4292, "not =") != Boolean.FALSE) {
+        frame70.$Wartungsname_eindeutig = Boolean.TRUE;
+        runtime.yailForEach(frame70.proc$Fn453, namen);
+        if (frame70.$Wartungsname_eindeutig == Boolean.FALSE) return Values.empty;
+      }
     }
-    rufe(Lit3856 /* Wartungsobjekt_speichern */, kategorie, nummer, name, text(Lit3653));
-    rufe(Lit3865 /* Wartungstage_erstellen */, Boolean.TRUE);
-    rufe(Lit3849 /* Daten_speichern */);
-    return schließeScreen();
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3856 /* Wartungsobjekt_speichern */, runtime.$Stthe$Mnnull$Mnvalue$St), kategorie, nummer, name, runtime.get$Mnproperty.apply2(Lit3653, Lit146)});
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3865 /* Wartungstage_erstellen */, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3849 /* Daten_speichern */, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   // training entry
   public Object ListPicker_Sportart$AfterPicking() throws Throwable {
-    setzeText(Lit145, eigenschaft(Lit3663, Lit3895));
-    setzeText(Lit3663, text(Lit145));
-    rufe(Lit3847 /* Sportart_Nummer_suchen */);
-    return rufe(Lit3859 /* Ausrüstung_zeigen */, text(Lit151));
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit146, runtime.get$Mnproperty.apply2(Lit3663, Lit3895), Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3663, Lit146, runtime.get$Mnproperty.apply2(Lit145, Lit146), Lit2);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3847 /* Sportart_Nummer_suchen */, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3859 /* Ausrüstung_zeigen */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit151, Lit146));
   }
 
   /** The date is set: with a sport chosen, show the bike's or shoe's Kilometerstand, and when changing or deleting list the entries of that day. */
   public Object Sportart_DatePicker$AfterDateSet() throws Throwable {
-    setzeText(Lit221, verbinde(rufe(Lit243, eigenschaft(Lit221, Lit1228)), ".", rufe(Lit243, eigenschaft(Lit221, Lit1227)), ".",
-        rufe(Lit243, eigenschaft(Lit221, Lit244))));
+    runtime.setThisForm();
+    Pair dateParts = LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit221, Lit1228)));
+    LList.chain4(dateParts, ".", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit221, Lit1227)), ".", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit221, Lit244)));
+    runtime.setAndCoerceProperty$Ex(Lit221, Lit146, runtime.callYailPrimitive(strings.string$Mnappend, dateParts, Lit4293, "join"), Lit2);
     if (runtime.processAndDelayed$V(lambda$Fn472, lambda$Fn473) != Boolean.FALSE) {
-      rufe(Lit3879 /* Kilometerstand_zeigen */, text(Lit151), text(Lit158), text(Lit166), text(Lit173), text(Lit3594));
+      Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3879 /* Kilometerstand_zeigen */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit151, Lit146), runtime.get$Mnproperty.apply2(Lit158, Lit146), runtime.get$Mnproperty.apply2(Lit166, Lit146), runtime.get$Mnproperty.apply2(Lit173, Lit146), runtime.get$Mnproperty.apply2(Lit3594, Lit146)});
     }
-    if (runtime.processAndDelayed$V(lambda$Fn474, lambda$Fn475) != Boolean.FALSE) setzeText(Lit3659, "");
-    if (runtime.processAndDelayed$V(lambda$Fn476, lambda$Fn477) != Boolean.FALSE) setzeGlobal(Lit5, liste());
-    if (runtime.processOrDelayed$V(lambda$Fn478, lambda$Fn479) == Boolean.FALSE
-        || runtime.processAndDelayed$V(lambda$Fn480, lambda$Fn481) == Boolean.FALSE) return Values.empty;
-    Aktivitaeten$frame71 frame71 = new Aktivitaeten$frame71();
-    frame71.elements = liste();
-    runtime.yailForEach(frame71.formatEntryMethod, schlüssel(sportwert(dict(null), text(Lit151), "y", rufe(Lit243, eigenschaft(Lit221, Lit244)), "m",
-        rufe(Lit243, eigenschaft(Lit221, Lit1227)), "d", rufe(Lit243, eigenschaft(Lit221, Lit1228)))));
-    return runtime.setAndCoerceProperty$Ex(Lit3669, Lit1080, frame71.elements, Lit1081);
+    if (runtime.processAndDelayed$V(lambda$Fn474, lambda$Fn475) != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit3659, Lit146, "", Lit2);
+    if (runtime.processAndDelayed$V(lambda$Fn476, lambda$Fn477) != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    if (runtime.processOrDelayed$V(lambda$Fn478, lambda$Fn479) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(lambda$Fn480, lambda$Fn481) != Boolean.FALSE) {
+        Aktivitaeten$frame71 frame71 = new Aktivitaeten$frame71();
+        frame71.elements = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Pair dayPath = LList.list1("Sportart");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(dayPath, runtime.get$Mnproperty.apply2(Lit151, Lit146), "y", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit221, Lit244)), "m"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit221, Lit1227))), "d"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit221, Lit1228)));
+        runtime.yailForEach(frame71.formatEntryMethod, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, dayPath, Lit4294, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4295, "dictionary recursive lookup")), Lit4296, "get a dictionary's keys"));
+        return runtime.setAndCoerceProperty$Ex(Lit3669, Lit1080, frame71.elements, Lit1081);
+      }
+    }
+    return Values.empty;
   }
 
   /** A recent combination "bike  |  front  |  rear": each name back to its object key. */
   public Object ListPicker_Fahrrad_Kombinationen$AfterPicking() throws Throwable {
-    runtime.yailForEach(proc$Fn485, objekte("Fahrrad"));
-    runtime.yailForEach(proc$Fn486, objekte("Vorderrad"));
-    runtime.yailForEach(proc$Fn487, objekte("Hinterrad"));
-    return rufe(Lit3853 /* Kombination_setzen */, text(Lit158), text(Lit166), text(Lit173), text(Lit3594));
+    runtime.setThisForm();
+    runtime.yailForEach(proc$Fn485, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Fahrrad", "Wartungsobjekt"), Lit4297, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4298, "dictionary recursive lookup")), Lit4299, "get a dictionary's keys"));
+    runtime.yailForEach(proc$Fn486, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Vorderrad", "Wartungsobjekt"), Lit4300, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4301, "dictionary recursive lookup")), Lit4302, "get a dictionary's keys"));
+    runtime.yailForEach(proc$Fn487, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Hinterrad", "Wartungsobjekt"), Lit4303, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4304, "dictionary recursive lookup")), Lit4305, "get a dictionary's keys"));
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3853 /* Kombination_setzen */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit158, Lit146), runtime.get$Mnproperty.apply2(Lit166, Lit146), runtime.get$Mnproperty.apply2(Lit173, Lit146), runtime.get$Mnproperty.apply2(Lit3594, Lit146)});
   }
 
-  static Object kombinationsteil(Object kategorie, Object objekt, Object index, Object halter) throws Throwable {
-    return gleich(objektwert(kategorie, objekt, "Name", ""), element(teile(eigenschaft(Lit3703, Lit3895), "  |  "), index))
-        ? setzeText(halter, objekt) : Values.empty;
+  static Object lambda486proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Fahrrad", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4306, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4307, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(Lit3703, Lit3895), "  |  "), Lit4308, "split"), Lit603), Lit4309, "select list item")), Lit4310, "=") != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(Lit158, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
   }
 
-  static Object lambda486proc(Object $Wartungsobjekt) throws Throwable { return kombinationsteil("Fahrrad", $Wartungsobjekt, Lit603, Lit158); }
+  static Object lambda487proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Vorderrad", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4311, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4312, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(Lit3703, Lit3895), "  |  "), Lit4313, "split"), Lit605), Lit4314, "select list item")), Lit4315, "=") != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(Lit166, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
 
-  static Object lambda487proc(Object $Wartungsobjekt) throws Throwable { return kombinationsteil("Vorderrad", $Wartungsobjekt, Lit605, Lit166); }
+  static Object lambda488proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Hinterrad", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4316, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4317, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(Lit3703, Lit3895), "  |  "), Lit4318, "split"), Lit787), Lit4319, "select list item")), Lit4320, "=") != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(Lit173, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
 
-  static Object lambda488proc(Object $Wartungsobjekt) throws Throwable { return kombinationsteil("Hinterrad", $Wartungsobjekt, Lit787, Lit173); }
+  static Object lambda491proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Vorderrad", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4321, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4322, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit235, Lit3895)), Lit4323, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit166, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
 
   /** A part picked by name: its key goes to the holder ("" for the blank entry) and the picker shows the name. */
-  Object teilWählen(Object kategorie, Object picker, Object halter, ModuleMethod suche) throws Throwable {
-    setzeText(halter, "");
-    runtime.yailForEach(suche, objekte(kategorie));
-    Object name = eigenschaft(picker, Lit3895);
-    setzeText(picker, gleich(name, "") ? kategorie : name);
-    return rufe(Lit3879 /* Kilometerstand_zeigen */, text(Lit151), text(Lit158), text(Lit166), text(Lit173), text(Lit3594));
+  public Object ListPicker_addiere_Vorderrad$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit146, "", Lit2);
+    runtime.yailForEach(proc$Fn490, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Vorderrad", "Wartungsobjekt"), Lit4324, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4325, "dictionary recursive lookup")), Lit4326, "get a dictionary's keys"));
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit146, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit235, Lit3895), ""), Lit4327, "=") != Boolean.FALSE ? "Vorderrad" : runtime.get$Mnproperty.apply2(Lit235, Lit3895), Lit2);
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3879 /* Kilometerstand_zeigen */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit151, Lit146), runtime.get$Mnproperty.apply2(Lit158, Lit146), runtime.get$Mnproperty.apply2(Lit166, Lit146), runtime.get$Mnproperty.apply2(Lit173, Lit146), runtime.get$Mnproperty.apply2(Lit3594, Lit146)});
   }
 
-  static Object lambda491proc(Object $Wartungsobjekt) throws Throwable { return nummerSetzen("Vorderrad", $Wartungsobjekt, Lit235, Lit166); }
+  static Object lambda494proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Hinterrad", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4328, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4329, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit236, Lit3895)), Lit4330, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit173, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
 
-  public Object ListPicker_addiere_Vorderrad$AfterPicking() throws Throwable { return teilWählen("Vorderrad", Lit235, Lit166, proc$Fn490); }
+  public Object ListPicker_addiere_Hinterrad$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit146, "", Lit2);
+    runtime.yailForEach(proc$Fn493, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Hinterrad", "Wartungsobjekt"), Lit4331, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4332, "dictionary recursive lookup")), Lit4333, "get a dictionary's keys"));
+    runtime.setAndCoerceProperty$Ex(Lit236, Lit146, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit236, Lit3895), ""), Lit4334, "=") != Boolean.FALSE ? "Hinterrad" : runtime.get$Mnproperty.apply2(Lit236, Lit3895), Lit2);
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3879 /* Kilometerstand_zeigen */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit151, Lit146), runtime.get$Mnproperty.apply2(Lit158, Lit146), runtime.get$Mnproperty.apply2(Lit166, Lit146), runtime.get$Mnproperty.apply2(Lit173, Lit146), runtime.get$Mnproperty.apply2(Lit3594, Lit146)});
+  }
 
-  static Object lambda494proc(Object $Wartungsobjekt) throws Throwable { return nummerSetzen("Hinterrad", $Wartungsobjekt, Lit236, Lit173); }
+  static Object lambda503proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Fahrrad", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4335, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4336, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit234, Lit3895)), Lit4337, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit158, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
 
-  public Object ListPicker_addiere_Hinterrad$AfterPicking() throws Throwable { return teilWählen("Hinterrad", Lit236, Lit173, proc$Fn493); }
-
-  static Object lambda503proc(Object $Wartungsobjekt) throws Throwable { return nummerSetzen("Fahrrad", $Wartungsobjekt, Lit234, Lit158); }
-
-  public Object ListPicker_addiere_Fahrrad$AfterPicking() throws Throwable { return teilWählen("Fahrrad", Lit234, Lit158, proc$Fn502); }
+  public Object ListPicker_addiere_Fahrrad$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit146, "", Lit2);
+    runtime.yailForEach(proc$Fn502, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Fahrrad", "Wartungsobjekt"), Lit4338, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4339, "dictionary recursive lookup")), Lit4340, "get a dictionary's keys"));
+    runtime.setAndCoerceProperty$Ex(Lit234, Lit146, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit234, Lit3895), ""), Lit4341, "=") != Boolean.FALSE ? "Fahrrad" : runtime.get$Mnproperty.apply2(Lit234, Lit3895), Lit2);
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3879 /* Kilometerstand_zeigen */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit151, Lit146), runtime.get$Mnproperty.apply2(Lit158, Lit146), runtime.get$Mnproperty.apply2(Lit166, Lit146), runtime.get$Mnproperty.apply2(Lit173, Lit146), runtime.get$Mnproperty.apply2(Lit3594, Lit146)});
+  }
 
   public Object Sportart_TimestampPicker$AfterPicking() throws Throwable {
-    return rufe(Lit3858 /* Eintrag_laden */, element(teile(eigenschaft(Lit3669, Lit3895), "  |  "), Lit603));
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3858 /* Eintrag_laden */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(Lit3669, Lit3895), "  |  "), Lit4342, "split"), Lit603), Lit4343, "select list item"));
   }
 
-  static Object lambda510proc(Object $Wartungsobjekt) throws Throwable { return nummerSetzen("Fahrrad", $Wartungsobjekt, Lit161, Lit158); }
+  static Object lambda510proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Fahrrad", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4344, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4345, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit161, Lit3895)), Lit4346, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit158, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
 
-  public Object ListPicker_ändere_Fahrrad$AfterPicking() throws Throwable { return teilWählen("Fahrrad", Lit161, Lit158, proc$Fn509); }
+  public Object ListPicker_ändere_Fahrrad$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit146, "", Lit2);
+    runtime.yailForEach(proc$Fn509, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Fahrrad", "Wartungsobjekt"), Lit4347, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4348, "dictionary recursive lookup")), Lit4349, "get a dictionary's keys"));
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit146, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit161, Lit3895), ""), Lit4350, "=") != Boolean.FALSE ? "Fahrrad" : runtime.get$Mnproperty.apply2(Lit161, Lit3895), Lit2);
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3879 /* Kilometerstand_zeigen */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit151, Lit146), runtime.get$Mnproperty.apply2(Lit158, Lit146), runtime.get$Mnproperty.apply2(Lit166, Lit146), runtime.get$Mnproperty.apply2(Lit173, Lit146), runtime.get$Mnproperty.apply2(Lit3594, Lit146)});
+  }
 
-  static Object lambda513proc(Object $Wartungsobjekt) throws Throwable { return nummerSetzen("Vorderrad", $Wartungsobjekt, Lit169, Lit166); }
+  static Object lambda513proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Vorderrad", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4351, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4352, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit169, Lit3895)), Lit4353, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit166, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
 
-  public Object ListPicker_ändere_Vorderrad$AfterPicking() throws Throwable { return teilWählen("Vorderrad", Lit169, Lit166, proc$Fn512); }
+  public Object ListPicker_ändere_Vorderrad$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit146, "", Lit2);
+    runtime.yailForEach(proc$Fn512, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Vorderrad", "Wartungsobjekt"), Lit4354, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4355, "dictionary recursive lookup")), Lit4356, "get a dictionary's keys"));
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit146, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit169, Lit3895), ""), Lit4357, "=") != Boolean.FALSE ? "Vorderrad" : runtime.get$Mnproperty.apply2(Lit169, Lit3895), Lit2);
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3879 /* Kilometerstand_zeigen */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit151, Lit146), runtime.get$Mnproperty.apply2(Lit158, Lit146), runtime.get$Mnproperty.apply2(Lit166, Lit146), runtime.get$Mnproperty.apply2(Lit173, Lit146), runtime.get$Mnproperty.apply2(Lit3594, Lit146)});
+  }
 
-  static Object lambda516proc(Object $Wartungsobjekt) throws Throwable { return nummerSetzen("Hinterrad", $Wartungsobjekt, Lit176, Lit173); }
+  static Object lambda516proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Hinterrad", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4358, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4359, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit176, Lit3895)), Lit4360, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit173, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
 
-  public Object ListPicker_ändere_Hinterrad$AfterPicking() throws Throwable { return teilWählen("Hinterrad", Lit176, Lit173, proc$Fn515); }
+  public Object ListPicker_ändere_Hinterrad$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit146, "", Lit2);
+    runtime.yailForEach(proc$Fn515, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Hinterrad", "Wartungsobjekt"), Lit4361, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4362, "dictionary recursive lookup")), Lit4363, "get a dictionary's keys"));
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit146, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit176, Lit3895), ""), Lit4364, "=") != Boolean.FALSE ? "Hinterrad" : runtime.get$Mnproperty.apply2(Lit176, Lit3895), Lit2);
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3879 /* Kilometerstand_zeigen */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit151, Lit146), runtime.get$Mnproperty.apply2(Lit158, Lit146), runtime.get$Mnproperty.apply2(Lit166, Lit146), runtime.get$Mnproperty.apply2(Lit173, Lit146), runtime.get$Mnproperty.apply2(Lit3594, Lit146)});
+  }
 
-  static Object lambda525proc(Object $Wartungsobjekt) throws Throwable { return nummerSetzen("Schuh", $Wartungsobjekt, Lit230, Lit3594); }
+  static Object lambda525proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Schuh", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4365, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4366, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit230, Lit3895)), Lit4367, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit3594, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
 
-  public Object ListPicker_addiere_Schuh$AfterPicking() throws Throwable { return teilWählen("Schuh", Lit230, Lit3594, proc$Fn524); }
+  public Object ListPicker_addiere_Schuh$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit3594, Lit146, "", Lit2);
+    runtime.yailForEach(proc$Fn524, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Schuh", "Wartungsobjekt"), Lit4368, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4369, "dictionary recursive lookup")), Lit4370, "get a dictionary's keys"));
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit146, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit230, Lit3895), ""), Lit4371, "=") != Boolean.FALSE ? "Schuh" : runtime.get$Mnproperty.apply2(Lit230, Lit3895), Lit2);
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3879 /* Kilometerstand_zeigen */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit151, Lit146), runtime.get$Mnproperty.apply2(Lit158, Lit146), runtime.get$Mnproperty.apply2(Lit166, Lit146), runtime.get$Mnproperty.apply2(Lit173, Lit146), runtime.get$Mnproperty.apply2(Lit3594, Lit146)});
+  }
 
-  static Object lambda530proc(Object $Wartungsobjekt) throws Throwable { return nummerSetzen("Schuh", $Wartungsobjekt, Lit187, Lit3594); }
+  static Object lambda530proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Schuh", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4372, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4373, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit187, Lit3895)), Lit4374, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit3594, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
 
-  public Object ListPicker_ändere_Schuh$AfterPicking() throws Throwable { return teilWählen("Schuh", Lit187, Lit3594, proc$Fn529); }
+  public Object ListPicker_ändere_Schuh$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit3594, Lit146, "", Lit2);
+    runtime.yailForEach(proc$Fn529, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Schuh", "Wartungsobjekt"), Lit4375, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4376, "dictionary recursive lookup")), Lit4377, "get a dictionary's keys"));
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit146, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit187, Lit3895), ""), Lit4378, "=") != Boolean.FALSE ? "Schuh" : runtime.get$Mnproperty.apply2(Lit187, Lit3895), Lit2);
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3879 /* Kilometerstand_zeigen */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit151, Lit146), runtime.get$Mnproperty.apply2(Lit158, Lit146), runtime.get$Mnproperty.apply2(Lit166, Lit146), runtime.get$Mnproperty.apply2(Lit173, Lit146), runtime.get$Mnproperty.apply2(Lit3594, Lit146)});
+  }
 
   /** The km are given either to add or as odometer reading: entering one clears the other. */
-  public Object füge_km_hinzu$GotFocus() { return setzeText(Lit3679, ""); }
-
-  public Object soll_Kilometerstand$GotFocus() { return setzeText(Lit3674, ""); }
-
-  /** Stores the entry (a changed one in place of the loaded one), remembers the bike combination, rebuilds the calendar and persists. */
-  public Object Sportart_Eintrag_speichern$Click() throws Throwable {
-    Object sportart = text(Lit151), timestamp = runtime.callComponentMethod(Lit3773, Lit3893, liste(), LList.Empty);
-    if (rufe(Lit3876 /* Eintrag_vollständig */, text(Lit145), sportart, text(Lit221), text(Lit3674), text(Lit3679), text(Lit3689),
-        text(Lit3694), text(Lit3698), timestamp) == Boolean.FALSE) {
-      return setzeText(Lit3659, "Sportart und Datum wählen");
-    }
-    Object km = rufe(Lit3880 /* Tageseintrag_km */, text(Lit3674), text(Lit3679), text(Lit158), text(Lit3594), sportart);
-    if (gleich(global(Lit6), "Tageseintrag_ändern") && !leer(global(Lit5))) {
-      timestamp = element(global(Lit5), Lit3889);
-      rufe(Lit3868 /* Tageseintrag_entfernen */, ((java.util.List<?>) global(Lit5)).toArray());
-    }
-    rufe(Lit3881 /* Tageseintrag_speichern */, sportart, rufe(Lit243, eigenschaft(Lit221, Lit244)), rufe(Lit243, eigenschaft(Lit221, Lit1227)),
-        rufe(Lit243, eigenschaft(Lit221, Lit1228)), timestamp, km, zahl(text(Lit3689)), zahl(text(Lit3694)), zahl(text(Lit3698)),
-        text(Lit158), text(Lit166), text(Lit173), text(Lit3594));
-    if (!gleich(text(Lit158), "")) rufe(Lit3871 /* Kombination_merken */);
-    rufe(Lit3854 /* Kalender_erstellen */, Boolean.TRUE);
-    rufe(Lit3849 /* Daten_speichern */);
-    return schließeScreen();
+  public Object füge_km_hinzu$GotFocus() {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit3679, Lit146, "", Lit2);
   }
 
-  /** The number a text box holds, 0 when it holds none. */
-  static Object zahl(Object text) { return istZahl(text) ? plus(Lit192, text) : Lit192; }
+  public Object soll_Kilometerstand$GotFocus() {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit3674, Lit146, "", Lit2);
+  }
 
-  public Object Sportart_Eintrag_löschen$Click() { return zeige(Lit3727, Boolean.TRUE); }
+  /**
+   * Stores the entry (a changed one in place of the loaded one), remembers the bike combination, rebuilds the calendar and persists.
+   * The km, Hm and KOM boxes count 0 when they hold no number.
+   */
+  public Object Sportart_Eintrag_speichern$Click() throws Throwable {
+    runtime.setThisForm();
+    Object sportart = runtime.get$Mnproperty.apply2(Lit151, Lit146);
+    Object timestamp = runtime.callComponentMethod(Lit3773, Lit3893, LList.Empty, LList.Empty);
+    if (Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3876 /* Eintrag_vollständig */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit145, Lit146), sportart, runtime.get$Mnproperty.apply2(Lit221, Lit146), runtime.get$Mnproperty.apply2(Lit3674, Lit146), runtime.get$Mnproperty.apply2(Lit3679, Lit146), runtime.get$Mnproperty.apply2(Lit3689, Lit146), runtime.get$Mnproperty.apply2(Lit3694, Lit146), runtime.get$Mnproperty.apply2(Lit3698, Lit146), timestamp}) == Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit3659, Lit146, "Sportart und Datum wählen", Lit2);
+    }
+    Object km = Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3880 /* Tageseintrag_km */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit3674, Lit146), runtime.get$Mnproperty.apply2(Lit3679, Lit146), runtime.get$Mnproperty.apply2(Lit158, Lit146), runtime.get$Mnproperty.apply2(Lit3594, Lit146), sportart});
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), "Tageseintrag_ändern"), Lit4379, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4380, "length of list"), Lit192), Lit4381, "=") == Boolean.FALSE) {
+        timestamp = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3889), Lit4382, "select list item");
+        Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3868 /* Tageseintrag_entfernen */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit603), Lit4383, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit605), Lit4384, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit787), Lit4385, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3899), Lit4386, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3889), Lit4387, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3901), Lit4388, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3902), Lit4389, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3903), Lit4390, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3904), Lit4391, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3891), Lit4392, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3905), Lit4393, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1626), Lit4394, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3906), Lit4395, "select list item")});
+      }
+    }
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3881 /* Tageseintrag_speichern */, runtime.$Stthe$Mnnull$Mnvalue$St), sportart, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit221, Lit244)), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit221, Lit1227)), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit221, Lit1228)), timestamp, km, runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit3689, Lit146)), Lit4396, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, runtime.get$Mnproperty.apply2(Lit3689, Lit146)), Lit4397, "+") : Lit192, runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit3694, Lit146)), Lit4398, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, runtime.get$Mnproperty.apply2(Lit3694, Lit146)), Lit4399, "+") : Lit192, runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit3698, Lit146)), Lit4400, "is number?") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit192, runtime.get$Mnproperty.apply2(Lit3698, Lit146)), Lit4401, "+") : Lit192, runtime.get$Mnproperty.apply2(Lit158, Lit146), runtime.get$Mnproperty.apply2(Lit166, Lit146), runtime.get$Mnproperty.apply2(Lit173, Lit146), runtime.get$Mnproperty.apply2(Lit3594, Lit146)});
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit158, Lit146), ""), Lit4402, "not =") != Boolean.FALSE) Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3871 /* Kombination_merken */, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3854 /* Kalender_erstellen */, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3849 /* Daten_speichern */, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  public Object Sportart_Eintrag_löschen$Click() {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit3727, Lit3786, Boolean.TRUE, Lit18);
+  }
 
   public Object Sportart_Löschbestätigung$Click() throws Throwable {
-    if (leer(global(Lit5))) return Values.empty;
-    rufe(Lit3868 /* Tageseintrag_entfernen */, ((java.util.List<?>) global(Lit5)).toArray());
-    rufe(Lit3854 /* Kalender_erstellen */, Boolean.TRUE);
-    rufe(Lit3849 /* Daten_speichern */);
-    return schließeScreen();
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit4403, "length of list"), Lit192), Lit4404, "=") != Boolean.FALSE) return Values.empty;
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3868 /* Tageseintrag_entfernen */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit603), Lit4405, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit605), Lit4406, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit787), Lit4407, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3899), Lit4408, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3889), Lit4409, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3901), Lit4410, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3902), Lit4411, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3903), Lit4412, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3904), Lit4413, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3891), Lit4414, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3905), Lit4415, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1626), Lit4416, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3906), Lit4417, "select list item")});
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3854 /* Kalender_erstellen */, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3849 /* Daten_speichern */, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   // maintenance log
   public Object Archiv_CheckBox$Changed() throws Throwable {
-    return gleich(text(Lit3595), "") ? Values.empty
-        : rufe(Lit3863 /* Wartungshistorie */, text(Lit3596), text(Lit3595));
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit3595, Lit146), ""), Lit4418, "=") != Boolean.FALSE ? Values.empty : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3863 /* Wartungshistorie */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit3596, Lit146), runtime.get$Mnproperty.apply2(Lit3595, Lit146));
   }
 
   /** An archived activity needs no reminder. */
   public Object Archiv_ändern_CheckBox$Changed() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3765, Lit3896, wahr(eigenschaft(Lit3767, Lit1597) == Boolean.FALSE), Lit18);
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit3765, Lit3896, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Lit3767, Lit1597)), Lit4419, "not"), Lit18);
   }
+
+  static Object lambda611proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Hinterrad", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4420, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4421, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit1106, Lit3895)), Lit4422, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
+
+  static Object lambda612() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit3595, Lit146), ""), Lit4423, "not ="); }
+
+  static Object lambda613() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit3596, Lit146), ""), Lit4424, "not ="); }
 
   /** An object picked for the log: its key, then (when found) its Kilometerstand and history. */
-  Object wartungWählen(Object kategorie, ModuleMethod suche, Object picker, ModuleMethod gefunden, ModuleMethod kategorieGesetzt) throws Throwable {
-    setzeText(Lit3595, "");
-    setzeText(Lit3596, kategorie);
-    runtime.yailForEach(suche, objekte(kategorie));
-    if (runtime.processAndDelayed$V(gefunden, kategorieGesetzt) == Boolean.FALSE) return Values.empty;
-    Object nummer = text(Lit3595);
-    return rufe(Lit3874 /* Wartungsobjekt_wählen */, kategorie, nummer, objektwert(kategorie, nummer, "Name", ""), objektwert(kategorie, nummer, "Kilometerstand", Lit192), "", "");
-  }
-
-  static Object gefunden() throws Throwable { return wahr(!gleich(runtime.get$Mnproperty.apply2(Lit3595, Lit146), "")); }
-
-  static Object kategorieGesetzt() throws Throwable { return wahr(!gleich(runtime.get$Mnproperty.apply2(Lit3596, Lit146), "")); }
-
-  static Object lambda611proc(Object $Wartungsobjekt) throws Throwable { return nummerSetzen("Hinterrad", $Wartungsobjekt, Lit1106, Lit3595); }
-
-  static Object lambda612() throws Throwable { return gefunden(); }
-
-  static Object lambda613() throws Throwable { return kategorieGesetzt(); }
-
   public Object ListPicker_Wartung_Hinterrad$AfterPicking() throws Throwable {
-    return wartungWählen("Hinterrad", proc$Fn610, Lit1106, lambda$Fn611, lambda$Fn612);
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, "", Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3596, Lit146, "Hinterrad", Lit2);
+    runtime.yailForEach(proc$Fn610, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Hinterrad", "Wartungsobjekt"), Lit4425, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4426, "dictionary recursive lookup")), Lit4427, "get a dictionary's keys"));
+    if (runtime.processAndDelayed$V(lambda$Fn611, lambda$Fn612) == Boolean.FALSE) return Values.empty;
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Hinterrad", "Wartungsobjekt", runtime.get$Mnproperty.apply2(Lit3595, Lit146), "Name");
+    Pair kmPath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(kmPath, "Hinterrad", "Wartungsobjekt", runtime.get$Mnproperty.apply2(Lit3595, Lit146), "Kilometerstand");
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3874 /* Wartungsobjekt_wählen */, runtime.$Stthe$Mnnull$Mnvalue$St), "Hinterrad", runtime.get$Mnproperty.apply2(Lit3595, Lit146), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4428, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4429, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, kmPath, Lit4430, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4431, "dictionary recursive lookup"), "", ""});
   }
 
-  static Object lambda618proc(Object $Wartungsobjekt) throws Throwable { return nummerSetzen("Fahrrad", $Wartungsobjekt, Lit1098, Lit3595); }
+  static Object lambda618proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Fahrrad", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4432, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4433, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit1098, Lit3895)), Lit4434, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
 
-  static Object lambda619() throws Throwable { return gefunden(); }
+  static Object lambda619() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit3595, Lit146), ""), Lit4435, "not ="); }
 
-  static Object lambda620() throws Throwable { return kategorieGesetzt(); }
+  static Object lambda620() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit3596, Lit146), ""), Lit4436, "not ="); }
 
   public Object ListPicker_Wartung_Fahrrad$AfterPicking() throws Throwable {
-    return wartungWählen("Fahrrad", proc$Fn617, Lit1098, lambda$Fn618, lambda$Fn619);
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, "", Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3596, Lit146, "Fahrrad", Lit2);
+    runtime.yailForEach(proc$Fn617, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Fahrrad", "Wartungsobjekt"), Lit4437, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4438, "dictionary recursive lookup")), Lit4439, "get a dictionary's keys"));
+    if (runtime.processAndDelayed$V(lambda$Fn618, lambda$Fn619) == Boolean.FALSE) return Values.empty;
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Fahrrad", "Wartungsobjekt", runtime.get$Mnproperty.apply2(Lit3595, Lit146), "Name");
+    Pair kmPath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(kmPath, "Fahrrad", "Wartungsobjekt", runtime.get$Mnproperty.apply2(Lit3595, Lit146), "Kilometerstand");
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3874 /* Wartungsobjekt_wählen */, runtime.$Stthe$Mnnull$Mnvalue$St), "Fahrrad", runtime.get$Mnproperty.apply2(Lit3595, Lit146), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4440, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4441, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, kmPath, Lit4442, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4443, "dictionary recursive lookup"), "", ""});
   }
 
-  static Object lambda625proc(Object $Wartungsobjekt) throws Throwable { return nummerSetzen("Vorderrad", $Wartungsobjekt, Lit1102, Lit3595); }
+  static Object lambda625proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Vorderrad", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4444, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4445, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit1102, Lit3895)), Lit4446, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
 
-  static Object lambda626() throws Throwable { return gefunden(); }
+  static Object lambda626() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit3595, Lit146), ""), Lit4447, "not ="); }
 
-  static Object lambda627() throws Throwable { return kategorieGesetzt(); }
+  static Object lambda627() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit3596, Lit146), ""), Lit4448, "not ="); }
 
   public Object ListPicker_Wartung_Vorderrad$AfterPicking() throws Throwable {
-    return wartungWählen("Vorderrad", proc$Fn624, Lit1102, lambda$Fn625, lambda$Fn626);
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, "", Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3596, Lit146, "Vorderrad", Lit2);
+    runtime.yailForEach(proc$Fn624, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Vorderrad", "Wartungsobjekt"), Lit4449, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4450, "dictionary recursive lookup")), Lit4451, "get a dictionary's keys"));
+    if (runtime.processAndDelayed$V(lambda$Fn625, lambda$Fn626) == Boolean.FALSE) return Values.empty;
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Vorderrad", "Wartungsobjekt", runtime.get$Mnproperty.apply2(Lit3595, Lit146), "Name");
+    Pair kmPath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(kmPath, "Vorderrad", "Wartungsobjekt", runtime.get$Mnproperty.apply2(Lit3595, Lit146), "Kilometerstand");
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3874 /* Wartungsobjekt_wählen */, runtime.$Stthe$Mnnull$Mnvalue$St), "Vorderrad", runtime.get$Mnproperty.apply2(Lit3595, Lit146), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4452, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4453, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, kmPath, Lit4454, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4455, "dictionary recursive lookup"), "", ""});
   }
 
   /** A history line picked: when adding, its activity name is taken over; else the activity is loaded for change or delete. */
   public Object Wartung_Wartungstätigkeits_ListPicker$AfterPicking() throws Throwable {
-    Object zeile = eigenschaft(Lit3752, Lit3895);
-    if (gleich(global(Lit6), "Wartung_hinzu")) return setzeText(Lit3758, element(teile(zeile, "  |  "), Lit605));
-    return rufe(Lit3872 /* Wartungstätigkeit_laden */, text(Lit3596), text(Lit3595), zeile);
+    runtime.setThisForm();
+    Object zeile = runtime.get$Mnproperty.apply2(Lit3752, Lit3895);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), "Wartung_hinzu"), Lit4456, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit3758, Lit146, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(zeile, "  |  "), Lit4457, "split"), Lit605), Lit4458, "select list item"), Lit2);
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3872 /* Wartungstätigkeit_laden */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit3596, Lit146), runtime.get$Mnproperty.apply2(Lit3595, Lit146), zeile);
   }
 
   /** The date key "d.m.y" of the maintenance, as the frames split it. */
   public Object Wartung_DatePicker$AfterDateSet() throws Throwable {
-    Object datum = Lit3755;
-    return setzeText(datum, verbinde(rufe(Lit243, eigenschaft(datum, Lit1228)), ".", rufe(Lit243, eigenschaft(datum, Lit1227)), ".",
-        rufe(Lit243, eigenschaft(datum, Lit244))));
+    runtime.setThisForm();
+    Pair dateParts = LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit3755, Lit1228)));
+    LList.chain4(dateParts, ".", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit3755, Lit1227)), ".", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit3755, Lit244)));
+    return runtime.setAndCoerceProperty$Ex(Lit3755, Lit146, runtime.callYailPrimitive(strings.string$Mnappend, dateParts, Lit4459, "join"), Lit2);
   }
 
-  static Object lambda672proc(Object $Wartungsobjekt) throws Throwable { return nummerSetzen("Hinterrad", $Wartungsobjekt, Lit1107, Lit3595); }
+  static Object lambda672proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Hinterrad", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4460, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4461, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit1107, Lit3895)), Lit4462, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
 
   public Object ListPicker_Ändere_Wartung_Hinterrad$AfterPicking() throws Throwable {
-    return wartungWählen("Hinterrad", proc$Fn671, Lit1107, lambda$Fn611, lambda$Fn612);
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, "", Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3596, Lit146, "Hinterrad", Lit2);
+    runtime.yailForEach(proc$Fn671, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Hinterrad", "Wartungsobjekt"), Lit4463, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4464, "dictionary recursive lookup")), Lit4465, "get a dictionary's keys"));
+    if (runtime.processAndDelayed$V(lambda$Fn611, lambda$Fn612) == Boolean.FALSE) return Values.empty;
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Hinterrad", "Wartungsobjekt", runtime.get$Mnproperty.apply2(Lit3595, Lit146), "Name");
+    Pair kmPath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(kmPath, "Hinterrad", "Wartungsobjekt", runtime.get$Mnproperty.apply2(Lit3595, Lit146), "Kilometerstand");
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3874 /* Wartungsobjekt_wählen */, runtime.$Stthe$Mnnull$Mnvalue$St), "Hinterrad", runtime.get$Mnproperty.apply2(Lit3595, Lit146), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4466, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4467, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, kmPath, Lit4468, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4469, "dictionary recursive lookup"), "", ""});
   }
 
-  static Object lambda677proc(Object $Wartungsobjekt) throws Throwable { return nummerSetzen("Fahrrad", $Wartungsobjekt, Lit1099, Lit3595); }
+  static Object lambda677proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Fahrrad", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4470, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4471, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit1099, Lit3895)), Lit4472, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
 
   public Object ListPicker_Ändere_Wartung_Fahrrad$AfterPicking() throws Throwable {
-    return wartungWählen("Fahrrad", proc$Fn676, Lit1099, lambda$Fn618, lambda$Fn619);
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, "", Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3596, Lit146, "Fahrrad", Lit2);
+    runtime.yailForEach(proc$Fn676, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Fahrrad", "Wartungsobjekt"), Lit4473, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4474, "dictionary recursive lookup")), Lit4475, "get a dictionary's keys"));
+    if (runtime.processAndDelayed$V(lambda$Fn618, lambda$Fn619) == Boolean.FALSE) return Values.empty;
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Fahrrad", "Wartungsobjekt", runtime.get$Mnproperty.apply2(Lit3595, Lit146), "Name");
+    Pair kmPath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(kmPath, "Fahrrad", "Wartungsobjekt", runtime.get$Mnproperty.apply2(Lit3595, Lit146), "Kilometerstand");
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3874 /* Wartungsobjekt_wählen */, runtime.$Stthe$Mnnull$Mnvalue$St), "Fahrrad", runtime.get$Mnproperty.apply2(Lit3595, Lit146), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4476, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4477, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, kmPath, Lit4478, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4479, "dictionary recursive lookup"), "", ""});
   }
 
-  static Object lambda682proc(Object $Wartungsobjekt) throws Throwable { return nummerSetzen("Vorderrad", $Wartungsobjekt, Lit1103, Lit3595); }
+  static Object lambda682proc(Object $Wartungsobjekt) throws Throwable {
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Vorderrad", "Wartungsobjekt", $Wartungsobjekt, "Name");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4480, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4481, "dictionary recursive lookup"), runtime.get$Mnproperty.apply2(Lit1103, Lit3895)), Lit4482, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, $Wartungsobjekt, Lit2) : Values.empty;
+  }
 
   public Object ListPicker_Ändere_Wartung_Vorderrad$AfterPicking() throws Throwable {
-    return wartungWählen("Vorderrad", proc$Fn681, Lit1103, lambda$Fn625, lambda$Fn626);
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit3595, Lit146, "", Lit2);
+    runtime.setAndCoerceProperty$Ex(Lit3596, Lit146, "Vorderrad", Lit2);
+    runtime.yailForEach(proc$Fn681, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Vorderrad", "Wartungsobjekt"), Lit4483, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit4484, "dictionary recursive lookup")), Lit4485, "get a dictionary's keys"));
+    if (runtime.processAndDelayed$V(lambda$Fn625, lambda$Fn626) == Boolean.FALSE) return Values.empty;
+    Pair namePath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(namePath, "Vorderrad", "Wartungsobjekt", runtime.get$Mnproperty.apply2(Lit3595, Lit146), "Name");
+    Pair kmPath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(kmPath, "Vorderrad", "Wartungsobjekt", runtime.get$Mnproperty.apply2(Lit3595, Lit146), "Kilometerstand");
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3874 /* Wartungsobjekt_wählen */, runtime.$Stthe$Mnnull$Mnvalue$St), "Vorderrad", runtime.get$Mnproperty.apply2(Lit3595, Lit146), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, namePath, Lit4486, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4487, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, kmPath, Lit4488, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit192), Lit4489, "dictionary recursive lookup"), "", ""});
   }
 
   public Object Wartungstätigkeit_TextBox$GotFocus() {
+    runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(Lit3757, Lit3170, Lit3897, Lit2894);
   }
 
-  Object wartungSpeichern(Object neu) throws Throwable {
-    return rufe(Lit3882 /* Wartung_speichern */, text(Lit3596), text(Lit3595), text(Lit3755),
-        text(Lit3758), text(Lit3761), text(Lit3765),
-        eigenschaft(Lit3767, Lit1597), global(Lit8), global(Lit10), neu);
+  public Object Wartung_Speichern$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3882 /* Wartung_speichern */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit3596, Lit146), runtime.get$Mnproperty.apply2(Lit3595, Lit146), runtime.get$Mnproperty.apply2(Lit3755, Lit146), runtime.get$Mnproperty.apply2(Lit3758, Lit146), runtime.get$Mnproperty.apply2(Lit3761, Lit146), runtime.get$Mnproperty.apply2(Lit3765, Lit146), runtime.get$Mnproperty.apply2(Lit3767, Lit1597), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE});
   }
 
-  public Object Wartung_Speichern$Click() throws Throwable { return wartungSpeichern(Boolean.FALSE); }
-
-  public Object Wartung_löschen$Click() { return zeige(Lit3772, Boolean.TRUE); }
+  public Object Wartung_löschen$Click() {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit3772, Lit3786, Boolean.TRUE, Lit18);
+  }
 
   public Object Wartung_Löschbestätigung$Click() throws Throwable {
-    if (gleich(global(Lit8), "")) return Values.empty;
-    rufe(Lit3851 /* Wartungstätigkeit_löschen */, text(Lit3596), text(Lit3595), global(Lit8), global(Lit10));
-    rufe(Lit3865 /* Wartungstage_erstellen */, Boolean.TRUE);
-    rufe(Lit3849 /* Daten_speichern */);
-    return schließeScreen();
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit4490, "=") != Boolean.FALSE) return Values.empty;
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3851 /* Wartungstätigkeit_löschen */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit3596, Lit146), runtime.get$Mnproperty.apply2(Lit3595, Lit146), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)});
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3865 /* Wartungstage_erstellen */, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3849 /* Daten_speichern */, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  public Object Wartung_Speichern_und_neuen_Eintrag$Click() throws Throwable { return wartungSpeichern(Boolean.TRUE); }
-
+  public Object Wartung_Speichern_und_neuen_Eintrag$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3882 /* Wartung_speichern */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit3596, Lit146), runtime.get$Mnproperty.apply2(Lit3595, Lit146), runtime.get$Mnproperty.apply2(Lit3755, Lit146), runtime.get$Mnproperty.apply2(Lit3758, Lit146), runtime.get$Mnproperty.apply2(Lit3761, Lit146), runtime.get$Mnproperty.apply2(Lit3765, Lit146), runtime.get$Mnproperty.apply2(Lit3767, Lit1597), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE});
+  }
 }

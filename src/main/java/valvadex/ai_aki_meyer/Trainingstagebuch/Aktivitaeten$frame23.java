@@ -1,7 +1,10 @@
 package valvadex.ai_aki_meyer.Trainingstagebuch;
 
+import com.google.youngandroid.runtime;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
 /** Closure frame of Sportart_speichern (lambda109): the sport that each [setting, value] pair is stored under. */
@@ -11,8 +14,7 @@ public class Aktivitaeten$frame23 extends ModuleBody {
 
   /** Stores one [setting, value] pair at Sportart/sport/setting. */
   public Object lambda110proc(Object $Einstellung) {
-    return Aktivitaeten.eintragen(Aktivitaeten.global(Aktivitaeten.Lit3), Aktivitaeten.element($Einstellung, Aktivitaeten.Lit605), "Sportart",
-        this.$Sportart, Aktivitaeten.element($Einstellung, Aktivitaeten.Lit603));
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", this.$Sportart, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($Einstellung, Aktivitaeten.Lit603), Aktivitaeten.Lit4505, "select list item")), Aktivitaeten.Lit4506, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($Einstellung, Aktivitaeten.Lit605), Aktivitaeten.Lit4507, "select list item")), Aktivitaeten.Lit4508, "dictionary recursive set");
   }
 
   public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {

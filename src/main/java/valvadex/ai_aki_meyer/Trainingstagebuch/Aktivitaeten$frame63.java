@@ -1,7 +1,11 @@
 package valvadex.ai_aki_meyer.Trainingstagebuch;
 
+import com.google.youngandroid.runtime;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
@@ -12,11 +16,9 @@ public class Aktivitaeten$frame63 extends ModuleBody {
 
   /** One part [category, object key]: an object with a Kilometerstand gets km less. */
   public Object lambda229proc(Object $Teil) {
-    Object objekt = Aktivitaeten.nachschlagen(Aktivitaeten.global(Aktivitaeten.Lit4), Aktivitaeten.dict(null), "Wartungstätigkeiten",
-        Aktivitaeten.element($Teil, Aktivitaeten.Lit603), "Wartungsobjekt", Aktivitaeten.element($Teil, Aktivitaeten.Lit605));
-    if (!Aktivitaeten.istSchlüssel("Kilometerstand", objekt)) return Values.empty;
-    return Aktivitaeten.eintragen(objekt, Aktivitaeten.minus(Aktivitaeten.nachschlagen(objekt, Aktivitaeten.Lit192, "Kilometerstand"), this.$km),
-        "Kilometerstand");
+    Object objekt = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Wartungstätigkeiten", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($Teil, Aktivitaeten.Lit603), Aktivitaeten.Lit4509, "select list item"), "Wartungsobjekt", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($Teil, Aktivitaeten.Lit605), Aktivitaeten.Lit4510, "select list item")), Aktivitaeten.Lit4511, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Aktivitaeten.Lit4512, "dictionary recursive lookup");
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2("Kilometerstand", objekt), Aktivitaeten.Lit4513, "is key in dict?") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Kilometerstand"), Aktivitaeten.Lit4514, "make a list"), objekt, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Kilometerstand"), Aktivitaeten.Lit4515, "make a list"), objekt, Aktivitaeten.Lit192), Aktivitaeten.Lit4516, "dictionary recursive lookup"), this.$km), Aktivitaeten.Lit4517, "-")), Aktivitaeten.Lit4518, "dictionary recursive set") : Values.empty;
   }
 
   public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {

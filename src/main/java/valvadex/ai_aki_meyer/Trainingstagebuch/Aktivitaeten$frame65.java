@@ -1,7 +1,11 @@
 package valvadex.ai_aki_meyer.Trainingstagebuch;
 
+import com.google.youngandroid.runtime;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
@@ -12,10 +16,13 @@ public class Aktivitaeten$frame65 extends ModuleBody {
 
   /** One part [category, object key]: shown when it is the bike of a bike sport or the shoe of a shoe sport. */
   public Object lambda234proc(Object $Teil) {
-    Object kategorie = Aktivitaeten.element($Teil, Aktivitaeten.Lit603);
-    if (!Aktivitaeten.gleich(kategorie, Aktivitaeten.ausrüstung(this.$Sportart))) return Values.empty;
-    return Aktivitaeten.setzeText(Aktivitaeten.Lit3684,
-        Aktivitaeten.objektwert(kategorie, Aktivitaeten.element($Teil, Aktivitaeten.Lit605), "Kilometerstand", ""));
+    Object kategorie = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($Teil, Aktivitaeten.Lit603), Aktivitaeten.Lit4519, "select list item");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(kategorie, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", this.$Sportart, "Wartungsobjekt"), Aktivitaeten.Lit4520, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit4521, "dictionary recursive lookup"), "Schuh"), Aktivitaeten.Lit4522, "=") != Boolean.FALSE ? "Schuh" : "Fahrrad")), Aktivitaeten.Lit4523, "=") != Boolean.FALSE) {
+      Pair kmPath = LList.list1("Wartungstätigkeiten");
+      LList.chain4(kmPath, kategorie, "Wartungsobjekt", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($Teil, Aktivitaeten.Lit605), Aktivitaeten.Lit4524, "select list item"), "Kilometerstand");
+      return runtime.setAndCoerceProperty$Ex(Aktivitaeten.Lit3684, Aktivitaeten.Lit146, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, kmPath, Aktivitaeten.Lit4525, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit4526, "dictionary recursive lookup"), Aktivitaeten.Lit2);
+    }
+    return Values.empty;
   }
 
   public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {

@@ -1,7 +1,12 @@
 package valvadex.ai_aki_meyer.Trainingstagebuch;
 
+import com.google.youngandroid.runtime;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
@@ -17,10 +22,12 @@ public class Aktivitaeten$frame67 extends ModuleBody {
 
   /** One part [category, object key]: for the sport's bike or shoe, the day's km are the reading less its Kilometerstand. */
   public Object lambda239proc(Object $Teil) {
-    Object kategorie = Aktivitaeten.element($Teil, Aktivitaeten.Lit603);
-    if (!Aktivitaeten.gleich(kategorie, Aktivitaeten.ausrüstung(this.$Sportart))) return Values.empty;
-    this.$km_d = Aktivitaeten.minus(this.$Kilometerstand,
-        Aktivitaeten.objektwert(kategorie, Aktivitaeten.element($Teil, Aktivitaeten.Lit605), "Kilometerstand", Aktivitaeten.Lit192));
+    Object kategorie = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($Teil, Aktivitaeten.Lit603), Aktivitaeten.Lit4527, "select list item");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(kategorie, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", this.$Sportart, "Wartungsobjekt"), Aktivitaeten.Lit4528, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit4529, "dictionary recursive lookup"), "Schuh"), Aktivitaeten.Lit4530, "=") != Boolean.FALSE ? "Schuh" : "Fahrrad")), Aktivitaeten.Lit4531, "=") != Boolean.FALSE) {
+      Pair kmPath = LList.list1("Wartungstätigkeiten");
+      LList.chain4(kmPath, kategorie, "Wartungsobjekt", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($Teil, Aktivitaeten.Lit605), Aktivitaeten.Lit4532, "select list item"), "Kilometerstand");
+      this.$km_d = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.$Kilometerstand, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, kmPath, Aktivitaeten.Lit4533, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Aktivitaeten.Lit192), Aktivitaeten.Lit4534, "dictionary recursive lookup")), Aktivitaeten.Lit4535, "-");
+    }
     return Values.empty;
   }
 

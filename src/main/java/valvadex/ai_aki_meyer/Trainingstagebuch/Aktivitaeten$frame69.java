@@ -1,7 +1,10 @@
 package valvadex.ai_aki_meyer.Trainingstagebuch;
 
+import com.google.youngandroid.runtime;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
 /**
@@ -17,11 +20,11 @@ public class Aktivitaeten$frame69 extends ModuleBody {
   final ModuleMethod lambda$Fn249 = new ModuleMethod(this, 99, null, 0);
   final ModuleMethod lambda$Fn250 = new ModuleMethod(this, 100, null, 0);
 
-  Object lambda249() { return Aktivitaeten.wahr(!Aktivitaeten.gleich(this.$Wartungsobjekt, "")); }
+  Object lambda249() { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$Wartungsobjekt, ""), Aktivitaeten.Lit4536, "="); }
 
-  Object lambda250() { return Aktivitaeten.wahr(Aktivitaeten.enthält(this.$Datum, ".")); }
+  Object lambda250() { return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$Datum, "."), Aktivitaeten.Lit4537, "contains"); }
 
-  Object lambda251() { return Aktivitaeten.wahr(!Aktivitaeten.gleich(this.$Wartungstätigkeit, "")); }
+  Object lambda251() { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$Wartungstätigkeit, ""), Aktivitaeten.Lit4538, "="); }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {

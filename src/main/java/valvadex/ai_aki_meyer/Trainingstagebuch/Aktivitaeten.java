@@ -1109,18 +1109,6 @@ public class Aktivitaeten extends Form {
   static final LList Lit2008 = LList.list2(Lit2, Lit1);
   static final LList Lit2009 = LList.list2(Lit2, Lit1);
   static final LList Lit2010 = LList.list2(Lit2, Lit1);
-  // type lists of the blocks that the frames' helpers (global, nachschlagen, eintragen …) call, one per block kind
-  static final LList Lit3563 = LList.list3(Lit1081, Lit16, Lit1);
-  static final LList Lit3564 = LList.list3(Lit1081, Lit16, Lit1);
-  static final LList Lit3566 = LList.list2(Lit1, Lit1);
-  static final LList Lit3568 = LList.list2(Lit2894, Lit2894);
-  static final LList Lit3570 = LList.list2(Lit17, Lit16);
-  static final LList Lit3572 = LList.list2(Lit1081, Lit2894);
-  static final LList Lit3576 = LList.list2(Lit1081, Lit1);
-  static final LList Lit3579 = LList.list2(Lit17, Lit1);
-  static final LList Lit3580 = LList.list1(Lit19);
-  static final LList Lit3588 = LList.list2(Lit2, Lit2);
-
   // type lists of the screen's own blocks, one per call site
   static final LList Lit3907 = LList.list2(Lit17, Lit1);
   static final LList Lit3908 = LList.list1(Lit19);
@@ -1129,9 +1117,6 @@ public class Aktivitaeten extends Form {
   static final LList Lit3911 = LList.list2(Lit17, Lit1);
   static final LList Lit3912 = LList.list1(Lit19);
   static final LList Lit3913 = LList.list4(Lit1, Lit1, Lit1, Lit1);
-  static final LList Lit3914 = LList.list3(Lit1, Lit1, Lit1);
-  static final LList Lit3915 = LList.list3(Lit1081, Lit16, Lit1);
-  static final LList Lit3916 = LList.list2(Lit1, Lit1);
   static final LList Lit3917 = LList.list1(Lit1);
   static final LList Lit3918 = LList.list3(Lit1081, Lit16, Lit1);
   static final LList Lit3919 = LList.list1(Lit16);
@@ -1706,6 +1691,54 @@ public class Aktivitaeten extends Form {
   static final LList Lit4488 = LList.list1(Lit1);
   static final LList Lit4489 = LList.list3(Lit1081, Lit16, Lit1);
   static final LList Lit4490 = LList.list2(Lit1, Lit1);
+  static final LList Lit4491 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4492 = LList.list2(Lit1, Lit1);
+  static final LList Lit4493 = LList.list2(Lit1, Lit1);
+  static final LList Lit4494 = LList.list2(Lit1, Lit1);
+  static final LList Lit4495 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4496 = LList.list1(Lit1);
+  static final LList Lit4497 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4498 = LList.list2(Lit1, Lit1);
+  static final LList Lit4499 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4500 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4501 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4502 = LList.list1(Lit1);
+  static final LList Lit4503 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4504 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4505 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4506 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4507 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4508 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4509 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4510 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4511 = LList.list4(Lit1, Lit1, Lit1, Lit1);
+  static final LList Lit4512 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4513 = LList.list2(Lit17, Lit16);
+  static final LList Lit4514 = LList.list1(Lit1);
+  static final LList Lit4515 = LList.list1(Lit1);
+  static final LList Lit4516 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4517 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4518 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4519 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4520 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4521 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4522 = LList.list2(Lit1, Lit1);
+  static final LList Lit4523 = LList.list2(Lit1, Lit1);
+  static final LList Lit4524 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4525 = LList.list1(Lit1);
+  static final LList Lit4526 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4527 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4528 = LList.list3(Lit1, Lit1, Lit1);
+  static final LList Lit4529 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4530 = LList.list2(Lit1, Lit1);
+  static final LList Lit4531 = LList.list2(Lit1, Lit1);
+  static final LList Lit4532 = LList.list2(Lit1081, Lit2894);
+  static final LList Lit4533 = LList.list1(Lit1);
+  static final LList Lit4534 = LList.list3(Lit1081, Lit16, Lit1);
+  static final LList Lit4535 = LList.list2(Lit2894, Lit2894);
+  static final LList Lit4536 = LList.list2(Lit1, Lit1);
+  static final LList Lit4537 = LList.list2(Lit2, Lit2);
+  static final LList Lit4538 = LList.list2(Lit1, Lit1);
 
   /** The dispatch object whose $main is this screen; every ModuleMethod of the screen runs on it. */
   final Aktivitaeten$frame frame = new Aktivitaeten$frame();
@@ -3198,69 +3231,6 @@ public class Aktivitaeten extends Form {
   }
   static Object lambda713() { return lambda714(); }
   static Object lambda714() { return runtime.setAndCoerceProperty$Ex(Lit3773, Lit3791, Boolean.FALSE, Lit18); }
-
-  // ---- the blocks that frames 3, 13, 23, 63, 65, 67 and 69 are written with, each one primitive call with its type list
-  static Object global(Object name) {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-  }
-
-  static Object setzeText(Object component, Object value) { return runtime.setAndCoerceProperty$Ex(component, Lit146, value, Lit2); }
-
-  static Object dict(Object key) {
-    Object d = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-    return key == null ? d : runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2(key, d), Lit3579, "make a pair")),
-        Lit3580, "make a dictionary");
-  }
-
-  static Object liste(Object... items) {
-    Object list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    for (Object item : items) {
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, item), Lit3576, "add items to list");
-    }
-    return list;
-  }
-
-  static Object nachschlagen(Object dictionary, Object dflt, Object... path) {
-    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(liste(path), dictionary, dflt),
-        Lit3563, "dictionary recursive lookup");
-  }
-
-  static Object eintragen(Object dictionary, Object value, Object... path) {
-    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(liste(path), dictionary, value),
-        Lit3564, "dictionary recursive set");
-  }
-
-  static boolean gleich(Object a, Object b) {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit3566, "=") != Boolean.FALSE;
-  }
-
-  static boolean istSchlüssel(Object key, Object dictionary) {
-    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(key, dictionary), Lit3570, "is key in dict?")
-        != Boolean.FALSE;
-  }
-
-  static boolean enthält(Object text, Object piece) {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, piece), Lit3588, "contains") != Boolean.FALSE;
-  }
-
-  static Object minus(Object a, Object b) { return runtime.callYailPrimitive(AddOp.$Mn, LList.list2(a, b), Lit3568, "-"); }
-
-  static Object element(Object list, Object index) {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit3572, "select list item");
-  }
-
-  static Object wahr(boolean b) { return b ? Boolean.TRUE : Boolean.FALSE; }
-
-  /** A value of the maintenance object: Wartungstätigkeiten/category/Wartungsobjekt/key/field. */
-  static Object objektwert(Object kategorie, Object objekt, Object feld, Object dflt) {
-    return nachschlagen(global(Lit4), dflt, "Wartungstätigkeiten", kategorie, "Wartungsobjekt", objekt, feld);
-  }
-
-  /** The category of the sport's equipment: Schuh for a shoe sport, else Fahrrad. */
-  static Object ausrüstung(Object sportart) {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", sportart, "Wartungsobjekt"), Lit3914, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3915, "dictionary recursive lookup"), "Schuh"), Lit3916, "=") != Boolean.FALSE ? "Schuh" : "Fahrrad";
-  }
 
   // ---- procedures (normal bodies; the REPL twins above call them)
 

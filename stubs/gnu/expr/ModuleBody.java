@@ -11,14 +11,17 @@ public abstract class ModuleBody {
     throw new IllegalArgumentException("No procedure " + method + " with " + count + " arguments");
   }
 
-  public Object apply0(ModuleMethod method) throws Throwable { return unknown(method, 0); }
-  public Object apply1(ModuleMethod method, Object a) throws Throwable { return unknown(method, 1); }
-  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable { return unknown(method, 2); }
+  /** A call with a fixed number of arguments that the module does not take itself goes to its applyN. */
+  public Object apply0(ModuleMethod method) throws Throwable { return applyN(method, new Object[0]); }
+  public Object apply1(ModuleMethod method, Object a) throws Throwable { return applyN(method, new Object[] {a}); }
+  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
+    return applyN(method, new Object[] {a, b});
+  }
   public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    return unknown(method, 3);
+    return applyN(method, new Object[] {a, b, c});
   }
   public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-    return unknown(method, 4);
+    return applyN(method, new Object[] {a, b, c, d});
   }
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     return unknown(method, args.length);

@@ -18,21 +18,4 @@ public class strings extends ModuleBody {
 
   @Override
   public Object applyN(ModuleMethod method, Object[] args) { return stringAppend(args); }
-
-  @Override
-  public Object apply0(ModuleMethod method) { return stringAppend(); }
-
-  @Override
-  public Object apply1(ModuleMethod method, Object a) { return stringAppend(a); }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object a, Object b) { return stringAppend(a, b); }
-
-  @Override
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) { return stringAppend(a, b, c); }
-
-  @Override
-  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) {
-    return stringAppend(a, b, c, d);
-  }
 }

@@ -84,27 +84,6 @@ public class runtime extends ModuleBody {
   };
 
   @Override
-  public Object apply0(ModuleMethod method) throws Throwable { return applyN(method, new Object[0]); }
-
-  @Override
-  public Object apply1(ModuleMethod method, Object a) throws Throwable { return applyN(method, new Object[] {a}); }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-    return applyN(method, new Object[] {a, b});
-  }
-
-  @Override
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    return applyN(method, new Object[] {a, b, c});
-  }
-
-  @Override
-  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-    return applyN(method, new Object[] {a, b, c, d});
-  }
-
-  @Override
   public Object applyN(ModuleMethod method, Object[] a) throws Throwable {
     Form form = Form.getActiveForm();
     switch (String.valueOf(method.getName())) {

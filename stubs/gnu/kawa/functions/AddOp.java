@@ -3,6 +3,7 @@ package gnu.kawa.functions;
 
 import com.google.appinventor.components.runtime.util.YailNumbers;
 import gnu.mapping.Procedure;
+import gnu.math.IntNum;
 
 public class AddOp extends Procedure {
   public static final AddOp $Pl = new AddOp(1);
@@ -14,11 +15,12 @@ public class AddOp extends Procedure {
 
   @Override
   public Object applyN(Object[] args) {
-    if (args.length == 1 && sign < 0) return YailNumbers.subtract(0L, args[0]);
-    Object result = 0L;
-    for (int i = 0; i < args.length; i++) {
-      result = i == 0 || sign > 0 ? YailNumbers.add(result, args[i]) : YailNumbers.subtract(result, args[i]);
+    Object zero = IntNum.make(0);
+    if (args.length == 1 && sign < 0) return YailNumbers.subtract(zero, args[0]);
+    Object result = args.length == 0 ? zero : YailNumbers.add(zero, args[0]);
+    for (int i = 1; i < args.length; i++) {
+      result = sign > 0 ? YailNumbers.add(result, args[i]) : YailNumbers.subtract(result, args[i]);
     }
-    return YailNumbers.exact(result);
+    return result;
   }
 }

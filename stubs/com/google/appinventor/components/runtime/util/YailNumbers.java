@@ -68,11 +68,6 @@ public final class YailNumbers {
     return whole(x, y) ? Long.compare(x.longValue(), y.longValue()) : Double.compare(x.doubleValue(), y.doubleValue());
   }
 
-  /** A Long made by the arithmetic procedures' start value becomes an IntNum. */
-  public static Object exact(Object value) {
-    return value instanceof Long ? IntNum.make((Long) value) : value;
-  }
-
   /** The text that join and the labels show: 12 for 12.0, 12.5 for 12.5, true/false, "" for nothing. */
   public static String text(Object value) {
     if (value == null || value == gnu.mapping.Values.empty) return "";

@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
@@ -2531,28 +2530,6 @@ public class Aktivitaeten extends Form {
     addToFormEnvironment(Lit3846, new ModuleMethod(frame, 781, Lit3846, 0));
     addToComponents(Lit0, Lit3782, Lit414, null);
     addToComponents(Lit0, Lit3783, Lit3773, new ModuleMethod(frame, 783, null, 0));
-  }
-
-  // Form-environment operations that Aktivitaeten$frame calls; Form does the work.
-  public String getSimpleName(Object object) { return super.getSimpleName(object); }
-  public void androidLogForm(Object message) { super.androidLogForm(message); }
-  public void addToFormDoAfterCreation(Object thunk) { super.addToFormDoAfterCreation(thunk); }
-  public void sendError(Object message) { super.sendError(message); }
-  public void processException(Object exception) { super.processException(exception); }
-  public Object lookupInFormEnvironment(Symbol name) { return super.lookupInFormEnvironment(name); }
-  public Object lookupInFormEnvironment(Symbol name, Object dflt) { return super.lookupInFormEnvironment(name, dflt); }
-  public boolean isBoundInFormEnvironment(Symbol name) { return super.isBoundInFormEnvironment(name); }
-  public void addToFormEnvironment(Symbol name, Object value) { super.addToFormEnvironment(name, value); }
-  public void addToGlobalVarEnvironment(Symbol name, Object value) { super.addToGlobalVarEnvironment(name, value); }
-  public void addToEvents(Object componentName, Object eventName) { super.addToEvents(componentName, eventName); }
-  public void addToGlobalVars(Object name, Object thunk) { super.addToGlobalVars(name, thunk); }
-  public Object lookupHandler(Object componentName, Object eventName) { return super.lookupHandler(componentName, eventName); }
-  public void addToComponents(Object container, Object type, Object name, Object initThunk) { super.addToComponents(container, type, name, initThunk); }
-  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    return super.dispatchEvent(component, componentName, eventName, args);
-  }
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    super.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
   }
 
   /** The null value of the blocks language. */

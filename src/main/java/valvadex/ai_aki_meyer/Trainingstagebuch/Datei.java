@@ -1,10 +1,8 @@
 package valvadex.ai_aki_meyer.Trainingstagebuch;
 
-import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
@@ -18,8 +16,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
-import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lib.strings;
@@ -1735,91 +1731,5 @@ public class Datei extends Form
     runtime.callComponentMethod(Lit267, Lit268, LList.list2("Jahr_indem_mit_Wartung_begonnen_wurde", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1034);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit161, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Datei importiert: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1035, "join"));
-  }
-
-  // The form environment, as Datei$frame calls it; Form keeps it.
-  public String getSimpleName(Object object)
-  {
-    return super.getSimpleName(object);
-  }
-
-  public void onCreate(Bundle icicle)
-  {
-    super.onCreate(icicle);
-  }
-
-  public void androidLogForm(Object message)
-  {
-    super.androidLogForm(message);
-  }
-
-  public void addToFormEnvironment(Symbol name, Object object)
-  {
-    super.addToFormEnvironment(name, object);
-  }
-
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
-  {
-    return super.lookupInFormEnvironment(name, default$Mnvalue);
-  }
-
-  public Object lookupInFormEnvironment(Symbol name)
-  {
-    return super.lookupInFormEnvironment(name);
-  }
-
-  public boolean isBoundInFormEnvironment(Symbol name)
-  {
-    return super.isBoundInFormEnvironment(name);
-  }
-
-  public void addToGlobalVarEnvironment(Symbol name, Object object)
-  {
-    super.addToGlobalVarEnvironment(name, object);
-  }
-
-  public void addToEvents(Object component$Mnname, Object event$Mnname)
-  {
-    super.addToEvents(component$Mnname, event$Mnname);
-  }
-
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
-  {
-    super.addToComponents(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
-  }
-
-  public void addToGlobalVars(Object var, Object val$Mnthunk)
-  {
-    super.addToGlobalVars(var, val$Mnthunk);
-  }
-
-  public void addToFormDoAfterCreation(Object thunk)
-  {
-    super.addToFormDoAfterCreation(thunk);
-  }
-
-  public void sendError(Object error)
-  {
-    super.sendError(error);
-  }
-
-  public void processException(Object ex)
-  {
-    super.processException(ex);
-  }
-
-  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
-  {
-    return super.dispatchEvent(componentObject, registeredComponentName, eventName, args);
-  }
-
-  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
-  {
-    super.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
-  }
-
-  public Object lookupHandler(Object componentName, Object eventName)
-  {
-    return super.lookupHandler(componentName, eventName);
   }
 }

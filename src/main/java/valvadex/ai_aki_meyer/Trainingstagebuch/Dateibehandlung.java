@@ -1,10 +1,8 @@
 package valvadex.ai_aki_meyer.Trainingstagebuch;
 
-import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
@@ -16,7 +14,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
@@ -1612,25 +1609,6 @@ public class Dateibehandlung extends Form {
         addToFormEnvironment(Lit98, CSV_Datei$GotText);
         addToComponents(Lit0, Lit99, Lit24, lambda$Fn337);
     }
-
-    // The form environment: the dispatch calls these through the ModuleMethods above.
-    public String getSimpleName(Object object) { return super.getSimpleName(object); }
-    public void onCreate(Bundle icicle) { super.onCreate(icicle); }
-    public void androidLogForm(Object message) { super.androidLogForm(message); }
-    public void addToFormEnvironment(Symbol name, Object object) { super.addToFormEnvironment(name, object); }
-    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) { return super.lookupInFormEnvironment(name, defaultValue); }
-    public Object lookupInFormEnvironment(Symbol name) { return super.lookupInFormEnvironment(name); }
-    public boolean isBoundInFormEnvironment(Symbol name) { return super.isBoundInFormEnvironment(name); }
-    public void addToGlobalVarEnvironment(Symbol name, Object object) { super.addToGlobalVarEnvironment(name, object); }
-    public void addToEvents(Object component, Object event) { super.addToEvents(component, event); }
-    public void addToComponents(Object container, Object type, Object component, Object init) { super.addToComponents(container, type, component, init); }
-    public void addToGlobalVars(Object var, Object thunk) { super.addToGlobalVars(var, thunk); }
-    public void addToFormDoAfterCreation(Object thunk) { super.addToFormDoAfterCreation(thunk); }
-    public void sendError(Object error) { super.sendError(error); }
-    public void processException(Object exception) { super.processException(exception); }
-    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) { return super.dispatchEvent(component, componentName, eventName, args); }
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) { super.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); }
-    public Object lookupHandler(Object componentName, Object eventName) { return super.lookupHandler(componentName, eventName); }
 
     static Object lambda2() {
         return null;

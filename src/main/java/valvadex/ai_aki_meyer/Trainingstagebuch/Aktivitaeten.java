@@ -1738,6 +1738,9 @@ public class Aktivitaeten extends Form {
   static final LList Lit4536 = LList.list2(Lit1, Lit1);
   static final LList Lit4537 = LList.list2(Lit2, Lit2);
   static final LList Lit4538 = LList.list2(Lit1, Lit1);
+  static final LList Lit4539 = LList.list2(Lit2, Lit2);
+  static final LList Lit4540 = LList.list2(Lit2, Lit2);
+  static final LList Lit4541 = LList.list1(Lit18);
 
   /** The dispatch object whose $main is this screen; every ModuleMethod of the screen runs on it. */
   final Aktivitaeten$frame frame = new Aktivitaeten$frame();
@@ -3267,6 +3270,7 @@ public class Aktivitaeten extends Form {
     runtime.setAndCoerceProperty$Ex(Lit3629, Lit3786, runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($Modus, "Einstellungen_Wartung"), Lit3944, "contains"), Lit18);
     runtime.setAndCoerceProperty$Ex(Lit3728, Lit3786, runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($Modus, "Wartung"), Lit3945, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($Modus, "Einstellungen"), Lit3946, "contains")), Lit3947, "not") : Boolean.FALSE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit3669, Lit3786, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(hinzu), Lit3948, "not"), Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit3667, Lit3786, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(hinzu), Lit4541, "not"), Lit18);
     runtime.setAndCoerceProperty$Ex(Lit3704, Lit3786, hinzu, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit230, Lit3786, hinzu, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit3711, Lit3786, ändern, Lit18);
@@ -3705,13 +3709,13 @@ public class Aktivitaeten extends Form {
     return runtime.get$Mnproperty.apply2(Lit3623, Lit1597) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit3622, Lit1597, Boolean.FALSE, Lit18) : Values.empty;
   }
 
-  /** Stores the sport under its key (a new sport under its name); a sport without a name is not stored. */
+  /** Stores the sport under its key (a new sport under a key made from the clock); a sport without a name is not stored. */
   public Object Einstellungen_Sportart_speichern$Click() throws Throwable {
     runtime.setThisForm();
     Object name = runtime.get$Mnproperty.apply2(Lit3607, Lit146);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, ""), Lit4255, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(Lit3606, Lit3170, Lit3898, Lit2894);
     Object ausrüstung = runtime.get$Mnproperty.apply2(Lit3622, Lit1597) != Boolean.FALSE ? "Rad" : runtime.get$Mnproperty.apply2(Lit3623, Lit1597) != Boolean.FALSE ? "Schuh" : "";
-    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3861 /* Sportart_speichern */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit146), ""), Lit4256, "=") != Boolean.FALSE ? name : runtime.get$Mnproperty.apply2(Lit151, Lit146), name, ausrüstung, runtime.get$Mnproperty.apply2(Lit3618, Lit1597), runtime.get$Mnproperty.apply2(Lit3611, Lit146), runtime.get$Mnproperty.apply2(Lit3616, Lit146)});
+    Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3861 /* Sportart_speichern */, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit151, Lit146), ""), Lit4256, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit3773, Lit3893, LList.Empty, LList.Empty), "ms"), Lit4539, "join") : runtime.get$Mnproperty.apply2(Lit151, Lit146), name, ausrüstung, runtime.get$Mnproperty.apply2(Lit3618, Lit1597), runtime.get$Mnproperty.apply2(Lit3611, Lit146), runtime.get$Mnproperty.apply2(Lit3616, Lit146)});
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3849 /* Daten_speichern */, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
@@ -3812,7 +3816,7 @@ public class Aktivitaeten extends Form {
   }
 
   /**
-   * Stores a new object under its name, or the changed one under its key. The name must differ from the names the category's
+   * Stores a new object under a key made from the clock, or the changed one under its key. The name must differ from the names the category's
    * picker lists (frame70 marks the name red otherwise), and then nothing is stored.
    */
   public Object Einstellungen_Wartung_speichern$Click() throws Throwable {
@@ -3828,7 +3832,7 @@ public class Aktivitaeten extends Form {
       frame70.$Wartungsname_eindeutig$1 = Boolean.TRUE;
       runtime.yailForEach(frame70.proc$Fn452, namen);
       if (frame70.$Wartungsname_eindeutig$1 == Boolean.FALSE) return Values.empty;
-      nummer = name;
+      nummer = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit3773, Lit3893, LList.Empty, LList.Empty), "ms"), Lit4540, "join");
     } else {
       Pair namePath = LList.list1("Wartungstätigkeiten");
       LList.chain4(namePath, kategorie, "Wartungsobjekt", nummer, "Name");

@@ -860,7 +860,7 @@ public class Datei extends Form
   static final LList Lit978 = LList.list2(LitKey, LitAny);
   static final LList Lit979 = LList.list2(LitKey, LitAny);
   static final LList Lit980 = LList.list2(LitKey, LitAny);
-  static final LList Lit981 = Pair.make(LitPair, LList.list4(LitPair, LitPair, LitPair, LitPair));
+  static final LList Lit981 = Pair.make(LitPair, Pair.make(LitPair, LList.list4(LitPair, LitPair, LitPair, LitPair)));
   static final LList Lit982 = LList.list2(LitText, LitText);
   static final LList Lit983 = LList.list2(LitText, LitText);
   static final SimpleSymbol Lit984 = new SimpleSymbol("Wiederherstellungsbereich");
@@ -920,6 +920,12 @@ public class Datei extends Form
   static final SimpleSymbol Lit1042 = new SimpleSymbol("Notizen");
   static final SimpleSymbol Lit1043 = new SimpleSymbol("zeile");
   static final LList Lit1044 = LList.list3(LitText, LitText, LitText);
+
+  // Datei_exportieren, File1$GotText: the recent bike combinations
+  static final LList Lit1045 = LList.list2(LitText, LitAny);
+  static final LList Lit1046 = LList.list2(LitKey, LitAny);
+  static final LList Lit1047 = LList.list3(LitKey, LitAny, LitAny);
+  static final LList Lit1048 = LList.list2(LitText, LitAny);
 
   /** The components, bound by Form when it creates them. */
   public HorizontalArrangement Kopfzeile;
@@ -1495,7 +1501,8 @@ public class Datei extends Form
   {
     runtime.setThisForm();
     Pair tags = LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Sportart_dict", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit976, "make a pair"));
-    LList.chain4(tags, runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Wartungstätigkeiten_dict", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit977, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Wartungstage_dict", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit978, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Wartungstage_aktiv_dict", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit979, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Jahr_indem_mit_Wartung_begonnen_wurde", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit980, "make a pair"));
+    LList.chain1(LList.chain4(tags, runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Wartungstätigkeiten_dict", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit977, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Wartungstage_dict", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit978, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Wartungstage_aktiv_dict", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit979, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Jahr_indem_mit_Wartung_begonnen_wurde", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit980, "make a pair")),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Fahrrad_Kombinationen_dict", runtime.callComponentMethod(Lit267, Lit944, LList.list2("Fahrrad_Kombinationen_dict", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit1045)), Lit1046, "make a pair"));
     runtime.callComponentMethod(Lit60, Lit975, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, tags, Lit981, "make a dictionary"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit982);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit161, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Datei exportiert: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit983, "join"));
   }
@@ -1729,6 +1736,7 @@ public class Datei extends Form
     runtime.callComponentMethod(Lit267, Lit268, LList.list2("Wartungstage_aktiv_dict", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1031);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Jahr_indem_mit_Wartung_begonnen_wurde", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit55, Lit56, LList.list1(runtime.callComponentMethod(Lit55, Lit57, LList.Empty, LList.Empty)), Lit1032)), Lit1033, "dictionary lookup"));
     runtime.callComponentMethod(Lit267, Lit268, LList.list2("Jahr_indem_mit_Wartung_begonnen_wurde", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1034);
+    runtime.callComponentMethod(Lit267, Lit268, LList.list2("Fahrrad_Kombinationen_dict", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Fahrrad_Kombinationen_dict", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit1047, "dictionary lookup")), Lit1048);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit161, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Datei importiert: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1035, "join"));
   }

@@ -4,6 +4,7 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
@@ -35,17 +36,19 @@ public class Dateibehandlung$frame16 extends ModuleBody {
     Dateibehandlung$frame16$1frame17 frame = new Dateibehandlung$frame16$1frame17();
     frame.staticLink = this;
     IntNum elementNumber = Dateibehandlung.Lit134;
+    runtime.addGlobalVarToCurrentFormEnvironment(Dateibehandlung.Lit21, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Dateibehandlung.Lit134), Dateibehandlung.Lit3592, "+"));
 
-    // Joins the component method's result with the suffix "ms" and trims the outer whitespace. For
-    // example, " 12" becomes "12ms". In the final else branch this value is replaced by the one
-    // already stored.
+    // Joins the component method's result with the suffix "ms" and the row number (so that rows
+    // converted within one millisecond get keys of their own) and trims the outer whitespace. For
+    // example, 12 and row 3 give "12ms3". In the final else branch this value is replaced by the
+    // one already stored.
     Object $Wartungsobjekt = runtime.callYailPrimitive(
       runtime.string$Mntrim,
       LList.list1(
         runtime.callYailPrimitive(
           strings.string$Mnappend,
-          LList.list2(
-            runtime.callComponentMethod(Dateibehandlung.Lit24, Dateibehandlung.Lit25, LList.Empty, LList.Empty), "ms"),
+          LList.list3(
+            runtime.callComponentMethod(Dateibehandlung.Lit24, Dateibehandlung.Lit25, LList.Empty, LList.Empty), "ms", runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)),
           Dateibehandlung.Lit2392, "join")),
       Dateibehandlung.Lit2393, "trim");
     IntNum kilometerstand = Dateibehandlung.Lit34;

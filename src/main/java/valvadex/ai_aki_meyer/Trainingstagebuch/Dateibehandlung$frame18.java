@@ -4,6 +4,7 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
@@ -37,9 +38,11 @@ public class Dateibehandlung$frame18 extends ModuleBody
     Dateibehandlung$frame18$1frame19 lambdaFrame = new Dateibehandlung$frame18$1frame19();
     lambdaFrame.staticLink = this;
     
-    // This component result, with "ms" appended and then trimmed, becomes the Wartungsobjekt for a
-    // new entry. For example, " 42" becomes " 42ms" and then "42ms". The call runs for every row,
-    // even when an existing entry later replaces the value.
+    // This component result, with "ms" and the row number appended (so that rows converted within
+    // one millisecond get keys of their own) and then trimmed, becomes the Wartungsobjekt for a
+    // new entry. For example, 42 and row 3 give "42ms3". The call runs for every row, even when an
+    // existing entry later replaces the value.
+    runtime.addGlobalVarToCurrentFormEnvironment(Dateibehandlung.Lit21, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Dateibehandlung.Lit134), Dateibehandlung.Lit3593, "+"));
     Object componentResult = runtime.callComponentMethod(
         Dateibehandlung.Lit24,
         Dateibehandlung.Lit25,
@@ -52,7 +55,7 @@ public class Dateibehandlung$frame18 extends ModuleBody
         LList.list1(
             runtime.callYailPrimitive(
                 strings.string$Mnappend, 
-                LList.list2(componentResult, "ms"), 
+                LList.list3(componentResult, "ms", runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Dateibehandlung.Lit2450, 
                 "join")
         ), 

@@ -162,8 +162,6 @@ public class Dateibehandlung extends Form {
     // type lists: p$Kategorie
     static final LList Lit114 = LList.list2(Lit2, Lit2);
     static final LList Lit115 = LList.list2(Lit8, Lit6);
-    // type lists: p$Jahreswert_schreiben
-    static final LList Lit116 = LList.list1(Lit1);
     // type lists: p$Monatswert_schreiben
     static final LList Lit117 = LList.list2(Lit2, Lit2);
     static final LList Lit118 = LList.list2(Lit8, Lit6);
@@ -1028,6 +1026,32 @@ public class Dateibehandlung extends Form {
     static final LList Lit3589 = LList.list2(Lit1, Lit1);
     static final LList Lit3590 = LList.list2(Lit8, Lit6);
     static final LList Lit3591 = LList.list2(Lit1, Lit1);
+    // type lists: frame16, frame18 (the row number)
+    static final LList Lit3592 = LList.list2(Lit6, Lit6);
+    static final LList Lit3593 = LList.list2(Lit6, Lit6);
+    // type lists: p$Sportart_anlegen
+    static final LList Lit3594 = LList.list2(Lit11, Lit1);
+    // type lists: p$Jahressumme_addieren (the sport's totals)
+    static final LList Lit3595 = LList.list1(Lit1);
+    static final LList Lit3596 = LList.list3(Lit8, Lit10, Lit1);
+    static final LList Lit3597 = LList.list3(Lit11, Lit1, Lit1);
+    static final LList Lit3598 = LList.list2(Lit6, Lit6);
+    static final LList Lit3599 = LList.list3(Lit11, Lit1, Lit1);
+    static final LList Lit3600 = LList.list2(Lit6, Lit6);
+    static final LList Lit3601 = LList.list3(Lit11, Lit1, Lit1);
+    static final LList Lit3602 = LList.list2(Lit6, Lit6);
+    static final LList Lit3603 = LList.list3(Lit11, Lit1, Lit1);
+    static final LList Lit3604 = LList.list2(Lit6, Lit6);
+    // type lists: p$Altwert_übertragen (the count of training days)
+    static final LList Lit3605 = LList.list2(Lit8, Lit6);
+    static final LList Lit3606 = LList.list2(Lit8, Lit6);
+    static final LList Lit3607 = LList.list1(Lit1);
+    static final LList Lit3608 = LList.list3(Lit8, Lit10, Lit1);
+    static final LList Lit3609 = LList.list2(Lit1, Lit1);
+    static final LList Lit3610 = LList.list1(Lit1);
+    static final LList Lit3611 = LList.list3(Lit8, Lit10, Lit1);
+    static final LList Lit3612 = LList.list2(Lit6, Lit6);
+    static final LList Lit3613 = LList.list3(Lit11, Lit1, Lit1);
 
     public Label Titel;
     public Button Zurück;
@@ -1673,7 +1697,7 @@ public class Dateibehandlung extends Form {
 
     // ---- Procedures: each REPL variant calls the body of the other, which the thunk returns ------
 
-    /** p$Sportart_anlegen(Sportart): adds the sport {"Name": Sportart, "y": {}} unless it is there. */
+    /** p$Sportart_anlegen(Sportart): adds the sport {"Name": Sportart, "addiere_Sportarten": true, "y": {}} unless it is there. */
     static Object lambda6(Object $Sportart) throws Throwable {
         return lambda8($Sportart);
     }
@@ -1694,8 +1718,9 @@ public class Dateibehandlung extends Form {
         return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Sportart", $Sportart), Lit103, "make a list"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list3(
                         runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Name", $Sportart), Lit104, "make a pair"),
+                        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("addiere_Sportarten", Boolean.TRUE), Lit3594, "make a pair"),
                         runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("y",
                                 runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")),
                                 Lit105, "make a pair")),
@@ -1751,7 +1776,7 @@ public class Dateibehandlung extends Form {
                 Lit115, "select list item");
     }
 
-    /** p$Jahreswert_schreiben(Sportart, y, km_y, p_KOM_y, n_KOM_y, Hm_y). */
+    /** p$Jahreswert_schreiben(Sportart, y, km_y, p_KOM_y, n_KOM_y, Hm_y): the year's values, added to the emptied year and to the sport's totals. */
     static Object lambda22(Object $Sportart, Object $y, Object $km, Object $p_KOM, Object $n_KOM, Object $Hm) throws Throwable {
         return lambda24($Sportart, $y, $km, $p_KOM, $n_KOM, $Hm);
     }
@@ -1761,11 +1786,7 @@ public class Dateibehandlung extends Form {
     }
 
     static Object lambda24(Object $Sportart, Object $y, Object $km, Object $p_KOM, Object $n_KOM, Object $Hm) throws Throwable {
-        Object pfad = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Sportart", $Sportart, "y", $y), Lit116, "make a list");
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), pfad, "km_y", $km);
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), pfad, "p_KOM_y", $p_KOM);
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), pfad, "n_KOM_y", $n_KOM);
-        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), pfad, "Hm_y", $Hm);
+        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), $Sportart, $y, $km, $p_KOM, $n_KOM, $Hm});
     }
 
     /** p$Monatswert_schreiben(Sportart, Datum "m.y", km_m, p_KOM_m, n_KOM_m, Hm_m). */
@@ -1863,7 +1884,7 @@ public class Dateibehandlung extends Form {
                 Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), $Zeile, Lit121, Lit34)});
     }
 
-    /** p$Jahressumme_addieren(Sportart, y, km, p_KOM, n_KOM, Hm): adds a day's values to its year. */
+    /** p$Jahressumme_addieren(Sportart, y, km, p_KOM, n_KOM, Hm): adds a day's values to its year and to the sport's totals. */
     static Object lambda40(Object $Sportart, Object $y, Object $km, Object $p_KOM, Object $n_KOM, Object $Hm) throws Throwable {
         return lambda42($Sportart, $y, $km, $p_KOM, $n_KOM, $Hm);
     }
@@ -1873,6 +1894,18 @@ public class Dateibehandlung extends Form {
     }
 
     static Object lambda42(Object $Sportart, Object $y, Object $km, Object $p_KOM, Object $n_KOM, Object $Hm) throws Throwable {
+        Object sportpfad = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Sportart", $Sportart), Lit3595, "make a list");
+        Object sportart = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(sportpfad, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")),
+                Lit3596, "dictionary recursive lookup");
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), sportpfad, "km_Sportart", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
+                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("km_Sportart", sportart, Lit34), Lit3597, "dictionary lookup"), $km), Lit3598, "+"));
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), sportpfad, "p_KOM_Sportart", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
+                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("p_KOM_Sportart", sportart, Lit34), Lit3599, "dictionary lookup"), $p_KOM), Lit3600, "+"));
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), sportpfad, "n_KOM_Sportart", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
+                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("n_KOM_Sportart", sportart, Lit34), Lit3601, "dictionary lookup"), $n_KOM), Lit3602, "+"));
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), sportpfad, "Hm_Sportart", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
+                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Hm_Sportart", sportart, Lit34), Lit3603, "dictionary lookup"), $Hm), Lit3604, "+"));
         Object pfad = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Sportart", $Sportart, "y", $y), Lit131, "make a list");
         Object jahr = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(pfad, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")),
@@ -2127,16 +2160,26 @@ public class Dateibehandlung extends Form {
     }
 
     static Object lambda72(Object $Sportart, Object $Datum, Object $km, Object $Hm, Object $p_KOM, Object $n_KOM) throws Throwable {
+        Object teile = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($Datum, "."), Lit198, "split");
+        Object y = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit896, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(teile, Lit239), Lit199, "select list item"));
+        Pair tag = LList.list1("Sportart");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(tag, $Sportart, "y", y, "m"),
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit896, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(teile, Lit187), Lit3605, "select list item"))), "d"),
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit896, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(teile, Lit134), Lit3606, "select list item")));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), $Sportart);
+        // the day's first entry counts the day in its year, as Aktivitaeten counts it
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, tag, Lit3607, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit3608, "dictionary recursive lookup"), ""), Lit3609, "=") != Boolean.FALSE) {
+            Object jahr = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Sportart", $Sportart, "y", y), Lit3610, "make a list");
+            Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), jahr, "Anzahl_d_im_y", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
+                    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Anzahl_d_im_y", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(jahr, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+                            runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit3611, "dictionary recursive lookup"), Lit34), Lit3613, "dictionary lookup"), Lit134), Lit3612, "+"));
+        }
         Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), $Sportart, $Datum, $km, $p_KOM, $n_KOM, $Hm}),
                 "", "", "", ""});
         Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), $Sportart, $Datum, $km, $p_KOM, $n_KOM, $Hm});
-        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), $Sportart,
-                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit896, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-                        runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($Datum, "."), Lit198, "split"), Lit239),
-                        Lit199, "select list item")),
-                $km, $p_KOM, $n_KOM, $Hm});
+        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), $Sportart, y, $km, $p_KOM, $n_KOM, $Hm});
     }
 
     /** p$Ausrüstung_schreiben(Eintrag, Fahrrad, Vorderrad, Hinterrad, Schuh): the parts of a day entry. */

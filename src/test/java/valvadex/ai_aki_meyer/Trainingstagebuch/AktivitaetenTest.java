@@ -84,6 +84,14 @@ public class AktivitaetenTest {
     assertEquals(path, YailJson.decode(YailJson.encode(expected)), stored(path));
   }
 
+  /** The key under which the dictionary at "tag/key/key…" holds the entry named so; null when none is. */
+  private static String keyOf(String path, String name) {
+    for (java.util.Map.Entry<Object, Object> entry : ((YailDictionary) stored(path)).entrySet()) {
+      if (name.equals(((YailDictionary) entry.getValue()).get("Name"))) return entry.getKey().toString();
+    }
+    return null;
+  }
+
   private static YailList list(Object... items) { return new YailList(Arrays.asList(items)); }
 
   private static int textColor(com.google.appinventor.components.runtime.Label label) {
@@ -104,7 +112,10 @@ public class AktivitaetenTest {
           + (a.VerticalArrangement_Einstellungen_Sportart.Visible() ? "S" : "") + (a.VerticalArrangement_Einstellungen_Wartung.Visible() ? "O" : "");
       assertEquals(mode[0], mode[1], shown);
       assertEquals(list("Rennrad", "Laufen"), a.ListPicker_Sportart.Elements());
-      if (mode[1].equals("T")) assertEquals(mode[0], !mode[0].endsWith("hinzufügen"), a.Sportart_TimestampPicker.Visible());
+      if (mode[1].equals("T")) {
+        assertEquals(mode[0], !mode[0].endsWith("hinzufügen"), a.Sportart_TimestampPicker.Visible());
+        assertEquals(mode[0], !mode[0].endsWith("hinzufügen"), a.HorizontalArrangement_Sportart_TimestampPicker.Visible());
+      }
     }
     Aktivitaeten a = seedAndStart("Tageseintrag_hinzufügen");
     assertEquals(list("Canyon", "Stevens", ""), a.ListPicker_addiere_Fahrrad.Elements());
@@ -273,8 +284,9 @@ public class AktivitaetenTest {
     Aktivitaeten a = seedAndStart("Einstellungen_Sportart_hinzu");
     type(a.Einstellungen_Sportartname_Textbox, "Schwimmen");
     click(a.Einstellungen_Sportart_speichern);
-    assertStored("Schwimmen", "Sportart_dict/Sportart/Schwimmen/Name");
-    assertStored("", "Sportart_dict/Sportart/Schwimmen/Wartungsobjekt");
+    String key = keyOf("Sportart_dict/Sportart", "Schwimmen");
+    assertTrue(key, key.matches("\\d+ms"));
+    assertStored("", "Sportart_dict/Sportart/" + key + "/Wartungsobjekt");
 
     Aktivitaeten b = start("Einstellungen_Sportart_löschen");
     pick(b.ListPicker_Einstellungen_Sportart, "Rennrad");
@@ -316,9 +328,42 @@ public class AktivitaetenTest {
     type(a.TextBox_Wartungsobjektname, "Cube");
     type(a.TextBox_Wartungsobjekt_km, "100");
     click(a.Einstellungen_Wartung_speichern);
+    String key = keyOf("Wartungstätigkeiten_dict/Wartungstätigkeiten/Fahrrad/Wartungsobjekt", "Cube");
+    assertTrue(key, key.matches("\\d+ms"));
     assertStored(YailJson.decode("{\"Name\": \"Cube\", \"aulisten\": true, \"Kilometerstand\": 100, \"Datum\": {}}"),
-        "Wartungstätigkeiten_dict/Wartungstätigkeiten/Fahrrad/Wartungsobjekt/Cube");
+        "Wartungstätigkeiten_dict/Wartungstätigkeiten/Fahrrad/Wartungsobjekt/" + key);
     assertTrue(a.isFinishing());
+  }
+
+  @Test
+  public void aNewObjectOrSportUnderARenamedOnesOldNameIsStoredBesideIt() throws Exception {
+    Aktivitaeten a = seedAndStart("Einstellungen_Wartung_ändern");
+    pick(a.ListPicker_Einstellungen_Wartung_Fahrrad, "Canyon");
+    type(a.TextBox_Wartungsobjektname, "Canyon Ultimate");
+    click(a.Einstellungen_Wartung_speichern);
+    Aktivitaeten b = start("Einstellungen_Wartung_hinzu");
+    click(b.Wartung_Fahrrad_hinzu);
+    type(b.TextBox_Wartungsobjektname, "Canyon");
+    type(b.TextBox_Wartungsobjekt_km, "0");
+    click(b.Einstellungen_Wartung_speichern);
+    assertEquals(3, ((YailDictionary) stored("Wartungstätigkeiten_dict/Wartungstätigkeiten/Fahrrad/Wartungsobjekt")).size());
+    assertStored("Canyon Ultimate", CANYON + "/Name");
+    assertStored(4220, CANYON + "/Kilometerstand");
+    assertEquals(2, ((YailDictionary) stored(CANYON + "/Datum")).size());
+    assertStored(0, "Wartungstätigkeiten_dict/Wartungstätigkeiten/Fahrrad/Wartungsobjekt/"
+        + keyOf("Wartungstätigkeiten_dict/Wartungstätigkeiten/Fahrrad/Wartungsobjekt", "Canyon") + "/Kilometerstand");
+
+    Aktivitaeten c = start("Einstellungen_Sportart_ändern");
+    pick(c.ListPicker_Einstellungen_Sportart, "Laufen");
+    type(c.Einstellungen_Sportartname_Textbox, "Trailrun");
+    click(c.Einstellungen_Sportart_speichern);
+    Aktivitaeten d = start("Einstellungen_Sportart_hinzu");
+    type(d.Einstellungen_Sportartname_Textbox, "Laufen");
+    click(d.Einstellungen_Sportart_speichern);
+    assertStored("Trailrun", "Sportart_dict/Sportart/Laufen/Name");
+    assertStored(21, "Sportart_dict/Sportart/Laufen/y/2026/km_y");
+    assertEquals(null, stored("Sportart_dict/Sportart/" + keyOf("Sportart_dict/Sportart", "Laufen") + "/y"));
+    assertEquals(list("Rennrad", "Trailrun", "Laufen"), start("Tageseintrag_hinzufügen").ListPicker_Sportart.Elements());
   }
 
   @Test

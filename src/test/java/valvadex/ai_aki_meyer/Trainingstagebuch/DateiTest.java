@@ -53,7 +53,7 @@ public class DateiTest {
     Object backup = YailJson.decode(read(datei, BACKUP));
     Object expected = YailJson.decode("{\"Sportart_dict\": " + Fixtures.TRAINING + ", \"Wartungstätigkeiten_dict\": "
         + Fixtures.MAINTENANCE + ", \"Wartungstage_dict\": " + Fixtures.WARTUNGSTAGE + ", \"Wartungstage_aktiv_dict\": "
-        + Fixtures.WARTUNGSTAGE_AKTIV + ", \"Jahr_indem_mit_Wartung_begonnen_wurde\": 2025}");
+        + Fixtures.WARTUNGSTAGE_AKTIV + ", \"Jahr_indem_mit_Wartung_begonnen_wurde\": 2025, \"Fahrrad_Kombinationen_dict\": {}}");
     assertEquals(expected, backup);
     assertEquals("Datei exportiert: /" + BACKUP, datei.Hinweis.Text());
   }
@@ -61,6 +61,9 @@ public class DateiTest {
   @Test
   public void importRestoresTheStoreFromTheBackupFile() {
     Fixtures.seed();
+    String combinations = "{\"Nummer\": {\"1\": {\"Fahrrad\": \"Canyon\", \"Vorderrad\": \"VR Mavic\", \"Hinterrad\": \"HR Mavic\"}}}";
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
+        .putString("Fahrrad_Kombinationen_dict", combinations).commit();
     Datei datei = start();
     click(datei.Datei_exportieren);
     click(datei.Datenbank_löschen);
@@ -73,6 +76,7 @@ public class DateiTest {
     assertEquals(YailJson.decode(Fixtures.WARTUNGSTAGE), Fixtures.stored("Wartungstage_dict"));
     assertEquals(YailJson.decode(Fixtures.WARTUNGSTAGE_AKTIV), Fixtures.stored("Wartungstage_aktiv_dict"));
     assertEquals(YailJson.decode("2025"), Fixtures.stored("Jahr_indem_mit_Wartung_begonnen_wurde"));
+    assertEquals(YailJson.decode(combinations), Fixtures.stored("Fahrrad_Kombinationen_dict"));
     assertEquals("Datei importiert: /" + BACKUP, datei.Hinweis.Text());
   }
 
@@ -169,7 +173,7 @@ public class DateiTest {
         + "{\"Wartungstätigkeiten\": {}}, \"Wartungstage_dict\": {\"y\": {}}, "
         + "\"Wartungstage_aktiv_dict\": {\"y\": {}}, "
         + "\"Jahr_indem_mit_Wartung_begonnen_wurde\": " + java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)
-        + "}"), YailJson.decode(read(datei, BACKUP)));
+        + ", \"Fahrrad_Kombinationen_dict\": {}}"), YailJson.decode(read(datei, BACKUP)));
   }
 
   @Test

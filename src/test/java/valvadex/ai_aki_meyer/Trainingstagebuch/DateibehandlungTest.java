@@ -171,9 +171,17 @@ public class DateibehandlungTest {
     assertTrue(screen.isFinishing());
   }
 
+  /** The start table and the year table of Auflistung. */
+  private static String auflistungTables() {
+    Auflistung auflistung = Robolectric.buildActivity(Auflistung.class).setup().get();
+    click(auflistung.View_Jahr);
+    return auflistung.WebViewer_Gesamt.WebViewString() + "\n" + auflistung.WebViewer_Jahr.WebViewString();
+  }
+
   @Test
   public void lesenReplacesTheDatabaseWithTheReportThatDateiWrote() {
     Fixtures.seed();
+    String tables = auflistungTables();
     Datei datei = Robolectric.buildActivity(Datei.class).setup().get();
     click(datei.CSV_erstellen);
     clearStore();
@@ -184,6 +192,7 @@ public class DateibehandlungTest {
     // two entries on one day keep apart, each with its parts
     assertEquals(Arrays.asList("80", "40"), entries("Rennrad", 2026, 5, 12, "km_d"));
     assertEquals(Arrays.asList("Canyon", "Canyon"), entries("Rennrad", 2026, 5, 12, "Fahrrad"));
+    assertEquals("the sports' totals are summed from what was read", tables, auflistungTables());
   }
 
   @Test
@@ -234,7 +243,7 @@ public class DateibehandlungTest {
     Map<?, ?> bikes = dict("Wartungstätigkeiten_dict", "Wartungstätigkeiten", "Fahrrad", "Wartungsobjekt");
     assertEquals("one object for both entries of the same name", 1, bikes.size());
     String id = String.valueOf(bikes.keySet().iterator().next());
-    assertTrue(id, id.matches("\\d+ms"));
+    assertTrue(id, id.matches("\\d+ms\\d+"));
     Map<?, ?> canyon = (Map<?, ?>) bikes.get(id);
     assertEquals("Canyon", canyon.get("Name"));
     assertEquals("the object's km follow its latest activity", "4100", String.valueOf(canyon.get("Kilometerstand")));
@@ -254,11 +263,29 @@ public class DateibehandlungTest {
     assertEquals("150", at("Sportart_dict", "Sportart", "Rennrad", "y", 2025, "m", 6, "km_m"));
     assertEquals("1500", at("Sportart_dict", "Sportart", "Rennrad", "y", 2025, "Hm_y"));
     assertEquals("1", at("Sportart_dict", "Sportart", "Rennrad", "y", 2025, "p_KOM_y"));
+    assertEquals("2", at("Sportart_dict", "Sportart", "Rennrad", "y", 2025, "Anzahl_d_im_y"));
+    assertEquals("#~|~Rennrad\n~Gesamt|~150<br>Hm&nbsp;1500<br>KOM&nbsp;+1",
+        Robolectric.buildActivity(Auflistung.class).setup().get().WebViewer_Gesamt.WebViewString());
 
     assertEquals("3.6.2025", at("Wartungstage_aktiv_dict", "y", 2025, "m", 6, "d", 3));
     assertEquals("7.6.2025", at("Wartungstage_dict", "y", 2025, "m", 6, "d", 7));
     assertNull("the old tags are cleared", Fixtures.stored("Trainingseinträge"));
     assertNull(Fixtures.stored("Wartungseinträge_Archiv"));
+  }
+
+  @Test
+  public void oldObjectsConvertedTogetherKeepApart() {
+    String[] entries = new String[10];
+    for (int i = 0; i < entries.length; i++) entries[i] = "Fahrrad  |  Rad " + i + "  |  " + (100 * i) + "  |  1.6.2025  |  Kette  |  0";
+    storeOld("Wartungseinträge", entries);
+    click(start().Altdatenbehandlung);
+    List<String> names = new ArrayList<>();
+    for (Object bike : dict("Wartungstätigkeiten_dict", "Wartungstätigkeiten", "Fahrrad", "Wartungsobjekt").values()) {
+      names.add(((Map<?, ?>) bike).get("Name") + " " + ((Map<?, ?>) bike).get("Kilometerstand"));
+    }
+    names.sort(null);
+    assertEquals(Arrays.asList("Rad 0 0", "Rad 1 100", "Rad 2 200", "Rad 3 300", "Rad 4 400", "Rad 5 500", "Rad 6 600",
+        "Rad 7 700", "Rad 8 800", "Rad 9 900"), names);
   }
 
   @Test

@@ -3437,6 +3437,7 @@ public class Auflistung extends Form
   public Object ListPicker_Hinterrad$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.yailForEach(proc$Fn309, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Hinterrad", "Wartungsobjekt"), Lit342, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit343, "dictionary recursive lookup")), Lit344, "get a dictionary's keys"));
   }
 
@@ -3514,6 +3515,7 @@ public class Auflistung extends Form
   public Object ListPicker_Fahrrad$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.yailForEach(proc$Fn318, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Fahrrad", "Wartungsobjekt"), Lit350, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit351, "dictionary recursive lookup")), Lit352, "get a dictionary's keys"));
   }
 
@@ -3591,6 +3593,7 @@ public class Auflistung extends Form
   public Object ListPicker_Vorderrad$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.yailForEach(proc$Fn327, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten", "Vorderrad", "Wartungsobjekt"), Lit357, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit358, "dictionary recursive lookup")), Lit359, "get a dictionary's keys"));
   }
 

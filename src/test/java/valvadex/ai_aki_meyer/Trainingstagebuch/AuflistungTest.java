@@ -191,6 +191,16 @@ public class AuflistungTest {
   }
 
   @Test
+  public void pickingABikeShowsTheStoreAsTheOtherScreensLeftIt() {
+    Auflistung screen = startWithData();
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
+        .putString("Wartungstätigkeiten_dict", Fixtures.MAINTENANCE.replace("4220", "4320")).commit();
+    click(screen.ListPicker_Fahrrad);
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+    assertTrue(screen.WebViewer_Wartungen.WebViewString().contains("\n~3.6.2025|320|200|Kette\n"));
+  }
+
+  @Test
   public void timerShowsTheDueRemindersOnly() {
     Auflistung screen = startWithData();
     assertFalse(screen.WebViewer_Erinnerung.Visible());

@@ -2050,8 +2050,19 @@ public class Dateibehandlung extends Form {
         }
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(
                 runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Notizen", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit169, "dictionary lookup"),
-                Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), $Zeile, Lit187, "")),
+                notiztext($Zeile)),
                 Lit170, "add items to list");
+    }
+
+    /** The text of a Notiz row: its cells from the second on, joined by ";". */
+    private static Object notiztext(Object $Zeile) throws Throwable {
+        Object text = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), $Zeile, Lit187, "");
+        int anzahl = ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($Zeile), Lit108, "length of list")).intValue();
+        for (int i = 3; i <= anzahl; i++) {
+            text = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(text, ";",
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($Zeile, IntNum.make(i)), Lit110, "select list item")), Lit181, "join");
+        }
+        return text;
     }
 
     /** p$Wartungsobjekt_anlegen(Wartungsobjektkategorie, Wartungsobjekt): adds the object unless it is there. */

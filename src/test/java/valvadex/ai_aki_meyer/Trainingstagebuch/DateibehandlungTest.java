@@ -301,6 +301,7 @@ public class DateibehandlungTest {
         "Maintenance archive value;Fahrrad;Bike1;true;8.4.2024;true;400;Kette",
         "Note;Kette geölt",
         "Notiz;Reifendruck 7 bar",
+        "Notiz;Luft vorn 6; hinten 7",
         "Irgendwas;ohne Datum;2"));
     click(screen.Lesen_DB_ersetzen);
 
@@ -309,13 +310,13 @@ public class DateibehandlungTest {
     assertEquals("the month is read as a number", "2000", at("Sportart_dict", "Sportart", "Rad", "y", 2024, "m", 4, "Hm_m"));
     assertEquals(Arrays.asList("120"), entries("Rad", 2024, 4, 7, "km_d"));
     assertEquals(Arrays.asList("1200"), entries("Rad", 2024, 4, 8, "Hm_d"));
-    assertEquals(Arrays.asList("Kette geölt", "Reifendruck 7 bar"), ((Map<?, ?>) Fixtures.stored("Sportart_dict")).get("Notizen"));
+    assertEquals(Arrays.asList("Kette geölt", "Reifendruck 7 bar", "Luft vorn 6; hinten 7"), ((Map<?, ?>) Fixtures.stored("Sportart_dict")).get("Notizen"));
     assertEquals("400", at("Wartungstätigkeiten_dict", "Wartungstätigkeiten", "Fahrrad", "Wartungsobjekt", "Bike1",
         "Datum", "8.4.2024", "Wartungstätigkeit", "Kette", "Laufleistung"));
     assertEquals("8.4.2024", at("Wartungstage_dict", "y", 2024, "m", 4, "d", 8));
     assertFalse("archived: no active date", dict("Wartungstage_aktiv_dict", "y").containsKey("2024"));
 
     click(screen.Speichern);
-    assertTrue(read(csv(screen)).endsWith("Notiz;Kette geölt\nNotiz;Reifendruck 7 bar\n"));
+    assertTrue(read(csv(screen)).endsWith("Notiz;Kette geölt\nNotiz;Reifendruck 7 bar\nNotiz;Luft vorn 6; hinten 7\n"));
   }
 }

@@ -62,7 +62,6 @@ public class Aktivitaeten$frame14 extends ModuleBody {
         if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(closureEnv.$Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit57), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Wartungsobjektkategorie, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Wartungstätigkeiten"), Aktivitaeten.Lit1082, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Aktivitaeten.Lit1083, "dictionary recursive lookup")), Aktivitaeten.Lit1084, "is key in dict?") != Boolean.FALSE) {
             // Resets the list on every call. Entries from an earlier category must not carry over.
             closureEnv.$Elements = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-            ModuleMethod method = closureEnv.proc$Fn78;
             // Calls proc$Fn78 once for each key under Wartungstätigkeiten / <category> /
             // Wartungsobjekt. An empty or missing subtree means no calls, and the list stays
             // empty.

@@ -50,7 +50,6 @@ public class Aktivitaeten$frame18 extends ModuleBody {
         // The list must be reset before the loop, because proc$Fn89 adds to it for each key under
         // Wartungstätigkeiten → category → Wartungsobjekt.
         frame0.$Elements = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,LList.Empty,"make a list");
-        ModuleMethod proc = frame0.proc$Fn89;
         runtime.yailForEach(frame0.proc$Fn89,runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Wartungstätigkeiten",frame0.$Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Aktivitaeten.Lit57)," is not bound in the current context"),"Unbound Variable") : frame0.$Wartungsobjektkategorie,"Wartungsobjekt"),Aktivitaeten.Lit1161,"make a list"),runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty,LList.Empty,"make a dictionary")),Aktivitaeten.Lit1162,"dictionary recursive lookup")),Aktivitaeten.Lit1163,"get a dictionary's keys"));
         // The lists are assigned only when the list has more than Lit192 entries. Otherwise every
         // component keeps its old contents and Values.empty is returned.

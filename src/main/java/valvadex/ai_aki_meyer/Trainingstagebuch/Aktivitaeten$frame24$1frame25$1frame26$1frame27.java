@@ -36,7 +36,6 @@ public class Aktivitaeten$frame24$1frame25$1frame26$1frame27 extends ModuleBody 
         // A value of type Package counts as an unbound variable and raises an "Unbound Variable"
         // runtime error before any comparison is made.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(closureEnv.$Datum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit380), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Datum, this.$Wartungstage_Datum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit1593), " is not bound in the current context"), "Unbound Variable") : this.$Wartungstage_Datum), Aktivitaeten.Lit1594, "=") != Boolean.FALSE) {
-            ModuleMethod proc = closureEnv.proc$Fn118;
             ModuleMethod loopProc = closureEnv.proc$Fn118;
             ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
             ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;

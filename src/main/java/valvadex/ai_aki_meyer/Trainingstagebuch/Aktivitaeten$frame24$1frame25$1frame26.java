@@ -54,7 +54,6 @@ public class Aktivitaeten$frame24$1frame25$1frame26 extends ModuleBody {
             // The "" default would only apply to a missing path, and the membership test above has
             // already found this day key.
             closureEnv.$Wartungstage_Datum = runtime.callYailPrimitive(dayLookup, LList.list3(runtime.callYailPrimitive(makeDayList, dayPath, Aktivitaeten.Lit1591, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1592, "dictionary recursive lookup");
-            ModuleMethod proc = closureEnv.proc$Fn117;
             ModuleMethod loopProc = closureEnv.proc$Fn117;
             ModuleMethod getDateKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
             ModuleMethod dateLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;

@@ -104,7 +104,6 @@ public class Aktivitaeten$frame39$1frame40$1frame41 extends ModuleBody {
             }
          }
 
-         ModuleMethod proc = closureEnv.proc$Fn146;
          ModuleMethod forEachProc = closureEnv.proc$Fn146;
          ModuleMethod getKeysMethod = runtime.yail$Mndictionary$Mnget$Mnkeys;
          ModuleMethod lookupMethod = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;

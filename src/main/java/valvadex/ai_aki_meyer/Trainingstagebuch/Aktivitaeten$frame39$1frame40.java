@@ -41,7 +41,6 @@ public class Aktivitaeten$frame39$1frame40 extends ModuleBody {
         // The lookup default is TRUE, so an object with no "aulisten" entry counts as on. Only a
         // stored false skips it.
         if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listPath, Aktivitaeten.Lit1907, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Aktivitaeten.Lit1908, "dictionary recursive lookup") != Boolean.FALSE) {
-            ModuleMethod moduleMethod = closure.proc$Fn145;
             Pair datePath = LList.list1("Wartungstätigkeiten");
             // This path matches the one above except that the last key is "Datum".
             LList.chain4(datePath, $Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit57), " is not bound in the current context"), "Unbound Variable") : $Wartungsobjektkategorie, "Wartungsobjekt", closure.$Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit607), " is not bound in the current context"), "Unbound Variable") : closure.$Wartungsobjekt, "Datum");

@@ -33,7 +33,6 @@ public class Aktivitaeten$frame8 extends ModuleBody {
         Aktivitaeten$frame8$1frame9 closureEnv = new Aktivitaeten$frame8$1frame9();
         // Sportart is stored before the loop starts so that proc$Fn59 can read it for every key.
         closureEnv.sportart = $Sportart;
-        ModuleMethod moduleMethod = closureEnv.forEachYProc;
         // Reads the keys found at the path "Sportart", Sportart, "y" in global Lit3. When the path
         // is missing, the empty-dictionary default gives no keys, so the loop body runs zero
         // times.
@@ -47,7 +46,6 @@ public class Aktivitaeten$frame8 extends ModuleBody {
     }
 
     public static Object lambda63proc(Object $Sportart) throws Throwable {
-        ModuleMethod moduleMethod = Aktivitaeten.proc$Fn63;
         // This uses the same path as lambda59proc, but the loop procedure is static and gets no
         // captured Sportart.
         return runtime.yailForEach(Aktivitaeten.proc$Fn63, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", $Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit147), " is not bound in the current context"), "Unbound Variable") : $Sportart, "y"), Aktivitaeten.Lit773, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Aktivitaeten.Lit774, "dictionary recursive lookup")), Aktivitaeten.Lit775, "get a dictionary's keys"));

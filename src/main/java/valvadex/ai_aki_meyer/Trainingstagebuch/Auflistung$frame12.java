@@ -44,7 +44,6 @@ public class Auflistung$frame12 extends ModuleBody {
         // Values are listed only if the year is a key under ("Sportart", sport, "y"). The
         // empty-dictionary default sends unknown sports to the else branch.
         if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(this.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.$y, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", closureEnv.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Sportart, "y"), Auflistung.Lit641, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Auflistung.Lit642, "dictionary recursive lookup")), Auflistung.Lit643, "is key in dict?") != Boolean.FALSE) {
-            ModuleMethod procedure = closureEnv.proc$Fn87;
             ModuleMethod eachProcedure = closureEnv.proc$Fn87;
             ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
             Pair keys = LList.list1("km_y");

@@ -67,7 +67,6 @@ public class Auflistung$frame15 extends ModuleBody {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty,
                 "make a dictionary")), Auflistung.Lit808, "dictionary recursive lookup")), Auflistung.Lit809,
                 "is key in dict?") != Boolean.FALSE) {
-            ModuleMethod procedure = closureEnv.proc$Fn93;
             ModuleMethod eachProcedure = closureEnv.proc$Fn93;
             ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
             // Field names of a year's entry, each handled by the inner procedure

@@ -210,7 +210,6 @@ public class Auflistung$frame25$1frame26$1frame27$1frame28 extends ModuleBody {
             // $Trenner is stored on the child frame before the loop, so its value is in place when
             // proc$Fn141, which lives on the same frame, runs for each item.
             closureEnv.$Trenner = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<br>", runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "&nbsp;"), Auflistung.Lit1385, "join");
-            ModuleMethod itemProc = closureEnv.processRowMethod;
             // This one entry name runs the child procedure twice, once for "p_KOM_m" and once for
             // "n_KOM_m", in that order. The loop's result becomes this call's return value.
             result = runtime.yailForEach(closureEnv.processRowMethod, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("p_KOM_m", "n_KOM_m"), Auflistung.Lit1408, "make a list"));

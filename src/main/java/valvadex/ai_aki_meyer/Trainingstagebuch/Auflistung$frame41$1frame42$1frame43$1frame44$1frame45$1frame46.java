@@ -167,7 +167,6 @@ public class Auflistung$frame41$1frame42$1frame43$1frame44$1frame45$1frame46 ext
     Auflistung$frame41$1frame42$1frame43$1frame44$1frame45$1frame46$1frame47 closureEnv = new Auflistung$frame41$1frame42$1frame43$1frame44$1frame45$1frame46$1frame47();
     closureEnv.staticLink = this;
     closureEnv.$Timestamp = $Timestamp;
-    ModuleMethod proc = closureEnv.proc$Fn183;
     // Runs proc$Fn183 once for "p_KOM_d" and once for "n_KOM_d", in that order. The yailForEach
     // result is returned to apply1.
     return runtime.yailForEach(closureEnv.proc$Fn183, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("p_KOM_d", "n_KOM_d"), Auflistung.Lit1731, "make a list"));

@@ -57,7 +57,6 @@ public class Auflistung$frame41$1frame42$1frame43$1frame44$1frame45 extends Modu
       // The "|" goes into the shared line held by the enclosing frame before this day's entries
       // are walked, so it comes ahead of them and stays visible to later items.
       staticLink.$neue_Zeile = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(staticLink.$neue_Zeile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit504), " is not bound in the current context"), "Unbound Variable") : staticLink.$neue_Zeile, "|"), Auflistung.Lit1701, "join");
-      ModuleMethod keyProc = closureEnv.proc$Fn180;
       ModuleMethod forEachProc = closureEnv.proc$Fn180;
       ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
       ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
@@ -77,7 +76,6 @@ public class Auflistung$frame41$1frame42$1frame43$1frame44$1frame45 extends Modu
       // per-item environment before the loop starts, so it is in place by the time proc$Fn181
       // runs.
       closureEnv.$Trenner$1 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<br>", runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "&nbsp;"), Auflistung.Lit1712, "join");
-      ModuleMethod keyProc = closureEnv.proc$Fn181;
       ModuleMethod forEachProc = closureEnv.proc$Fn181;
       ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
       ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
@@ -90,7 +88,6 @@ public class Auflistung$frame41$1frame42$1frame43$1frame44$1frame45 extends Modu
       // The same separator layout as the "Hm_d" branch, but built from a different global and
       // stored in $Trenner, not $Trenner$1.
       closureEnv.$Trenner = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<br>", runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "&nbsp;"), Auflistung.Lit1723, "join");
-      ModuleMethod keyProc = closureEnv.proc$Fn182;
       ModuleMethod forEachProc = closureEnv.proc$Fn182;
       ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
       ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
@@ -100,7 +97,6 @@ public class Auflistung$frame41$1frame42$1frame43$1frame44$1frame45 extends Modu
       result = runtime.yailForEach(forEachProc, runtime.callYailPrimitive(getKeys, LList.list1(runtime.callYailPrimitive(recursiveLookup, LList.list3(runtime.callYailPrimitive(makeList, path, Auflistung.Lit1732, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Auflistung.Lit1733, "dictionary recursive lookup")), Auflistung.Lit1734, "get a dictionary's keys"));
     }
     else if (runtime.processOrDelayed$V(new Object[] { closureEnv.lambda$Fn184, closureEnv.lambda$Fn185, closureEnv.lambda$Fn186 }) != Boolean.FALSE) {
-      ModuleMethod keyProc = closureEnv.proc$Fn187;
       ModuleMethod forEachProc = closureEnv.proc$Fn187;
       ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
       ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
@@ -122,7 +118,6 @@ public class Auflistung$frame41$1frame42$1frame43$1frame44$1frame45 extends Modu
       }
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(closureEnv.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit494), " is not bound in the current context"), "Unbound Variable") : closureEnv.$item, "Schuh"), Auflistung.Lit1753, "=") != Boolean.FALSE) {
-      ModuleMethod keyProc = closureEnv.proc$Fn188;
       ModuleMethod forEachProc = closureEnv.proc$Fn188;
       ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
       ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;

@@ -82,7 +82,6 @@ public class Auflistung$frame41$1frame42$1frame43$1frame44 extends ModuleBody {
                     // Set before the loop so that proc$Fn179, which lives in the same frame, finds
                     // them already assigned.
                     closureEnv.$Trennzeichen_beim_Fahrrad_Vorderrad_Hinterrad = separator;
-                    ModuleMethod moduleMethod = closureEnv.proc$Fn179;
                     // proc$Fn179 visits the field keys in this order, from km_d first to Schuh
                     // last.
                     Pair fields = LList.list1("km_d");

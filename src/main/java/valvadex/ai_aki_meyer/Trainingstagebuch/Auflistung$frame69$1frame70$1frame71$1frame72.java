@@ -70,7 +70,6 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72 extends ModuleBody {
         )
                 != Boolean.FALSE) {
             // The child frame's own method, bound to the date just set.
-            final ModuleMethod fn1 = archivEintrag.proc$Fn230;
             final ModuleMethod fn2 = archivEintrag.proc$Fn230;
             // Iteration runs over the keys of the activity dictionary, i.e. over activity names;
             // the values are looked up again inside the child by full path.

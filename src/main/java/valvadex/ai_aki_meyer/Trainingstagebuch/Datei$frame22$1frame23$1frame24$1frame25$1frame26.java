@@ -46,7 +46,6 @@ public class Datei$frame22$1frame23$1frame24$1frame25$1frame26 extends ModuleBod
         // The result is written back on the root frame, so the next timestamp, sport or day
         // appends to this text rather than replacing it.
         root.$neue_Zeile = runtime.callYailPrimitive(append, parts, Datei.Lit382, "join");
-        ModuleMethod itemProc = closureEnv.proc$Fn68;
         ModuleMethod forEachProc = closureEnv.proc$Fn68;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair kmList = LList.list1("km_d");

@@ -40,7 +40,6 @@ public class Datei$frame29$1frame30$1frame31$1frame32$1frame33 extends ModuleBod
         // chain4 extends list1 in place, so the join receives all nine parts.
         LList.chain4(LList.chain4(list1, "\n", list, ";", obj2), ".", obj, ".", lcomp4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit32), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y);
         staticLink.$neue_Zeile = runtime.callYailPrimitive(moduleMethod, list1, Datei.Lit435, "join");
-        ModuleMethod moduleMethod2 = closureEnv.proc$Fn84;
         ModuleMethod moduleMethod3 = closureEnv.proc$Fn84;
         ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
         // These eight keys fix the column order. Each adds ";" + value, so a finished line holds

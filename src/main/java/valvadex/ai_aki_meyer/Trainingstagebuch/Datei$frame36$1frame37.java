@@ -54,7 +54,6 @@ public class Datei$frame36$1frame37 extends ModuleBody {
       .lookupGlobalVarInCurrentFormEnvironment(Datei.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Datei.Lit494, "dictionary recursive lookup")==Boolean.FALSE)
       return Values.empty;
 
-    ModuleMethod moduleMethod3 = closureEnv.proc$Fn98;
 
     ModuleMethod moduleMethod4 = closureEnv.proc$Fn98;
 

@@ -76,7 +76,6 @@ public class Datei$frame36$1frame40 extends ModuleBody {
       .lookupGlobalVarInCurrentFormEnvironment(Datei.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Datei.Lit609, "dictionary recursive lookup")==Boolean.FALSE)
       return Values.empty;
 
-    ModuleMethod moduleMethod3 = Datei.proc$Fn102;
 
     ModuleMethod moduleMethod4 = Datei.proc$Fn102;
 

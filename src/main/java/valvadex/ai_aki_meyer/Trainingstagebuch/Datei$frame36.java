@@ -44,7 +44,6 @@ public class Datei$frame36 extends ModuleBody {
       .signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit489), " is not bound in the current context")
         , "Unbound Variable") : closureEnv.$Wartungsobjektkategorie
       , runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Fahrrad", "Vorderrad", "Hinterrad"), Datei.Lit490, "make a list")), Datei.Lit491, "is in list?")!=Boolean.FALSE) {
-      ModuleMethod moduleMethod = closureEnv.proc$Fn97;
 
       // If the category has no "Wartungsobjekt" entry, the empty-dictionary default yields no keys
       // and proc$Fn97 is never called.
@@ -92,7 +91,6 @@ public class Datei$frame36 extends ModuleBody {
       , runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Fahrrad", "Vorderrad", "Hinterrad"), Datei.Lit606, "make a list")), Datei.Lit607, "is in list?")==Boolean.FALSE)
       return Values.empty;
 
-    ModuleMethod moduleMethod = closureEnv.proc$Fn101;
 
     return runtime.yailForEach(closureEnv.proc$Fn101, runtime
       .callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime

@@ -98,7 +98,6 @@ public class Datei$frame41$1frame42$1frame43 extends ModuleBody
           runtime.callYailPrimitive(combinePrimitive, LList.list2(runtime.callYailPrimitive(dayLookupPrimitive, LList.list3(runtime.callYailPrimitive(dayListPrimitive, targetPath, Datei.Lit695, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Datei.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Datei.Lit696, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2(closureEnv.d instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit215), " is not bound in the current context"), "Unbound Variable") : closureEnv.d, closureEnv.Datum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit495), " is not bound in the current context"), "Unbound Variable") : closureEnv.Datum), Datei.Lit697, "make a pair")), Datei.Lit698, "make a dictionary")), Datei.Lit699, "combine 2 dictionaries");
         }
       }
-      ModuleMethod unusedProc = closureEnv.proc;
       // proc$Fn110 belongs to the child frame, so each loop step sees this call's Datum, y, m and
       // d.
       ModuleMethod forEachProc = closureEnv.proc;

@@ -63,7 +63,6 @@ public class Dateibehandlung$frame16 extends ModuleBody {
     frame.$Wartungsobjektkategorie = "";
     frame.$element_number = elementNumber;
 
-    ModuleMethod fn217 = frame.proc$Fn217;
     // Splits the entry on two spaces, a bar and two spaces, and passes each segment in order to
     // the inner frame's procedure. For example, "a  |  b" gives "a" then "b". An entry without the
     // separator yields a single segment. This must run before the branches below, because they

@@ -34,7 +34,6 @@ public class Dateibehandlung$frame22$1frame23$1frame24 extends ModuleBody {
                 closenv.$m instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit48), " is not bound in the current context"), "Unbound Variable")
                 : closenv.$m);
-        ModuleMethod proc = closenv.proc$Fn238;
         ModuleMethod forEachProc = closenv.proc$Fn238;
         ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
         ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;

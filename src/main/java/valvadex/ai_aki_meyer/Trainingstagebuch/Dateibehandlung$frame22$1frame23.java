@@ -37,7 +37,6 @@ public class Dateibehandlung$frame22$1frame23 extends ModuleBody {
         // frame24 env shares this field, so proc$Fn237 and the path below see the new value, not
         // the raw key.
         closureEnv.$y = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit896, nullValue2), closureEnv.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit42), " is not bound in the current context"), "Unbound Variable") : closureEnv.$y);
-        ModuleMethod method = closureEnv.proc$Fn237;
         ModuleMethod forEachProc = closureEnv.proc$Fn237;
         ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
         ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;

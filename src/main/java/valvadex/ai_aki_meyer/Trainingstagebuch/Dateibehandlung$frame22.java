@@ -36,7 +36,6 @@ public class Dateibehandlung$frame22 extends ModuleBody {
         // call's Sportart through its $Sportart field.
         Dateibehandlung$frame22$1frame23 closureEnv = new Dateibehandlung$frame22$1frame23();
         closureEnv.$Sportart = $Sportart;
-        ModuleMethod method = closureEnv.proc$Fn236;
         ModuleMethod forEachProc = closureEnv.proc$Fn236;
         ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
         ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
@@ -59,7 +58,6 @@ public class Dateibehandlung$frame22 extends ModuleBody {
      * Dateibehandlung.proc$Fn240.
      */
     public static Object lambda240proc(Object $Sportart) throws Throwable {
-        ModuleMethod method = Dateibehandlung.proc$Fn240;
         ModuleMethod forEachProc = Dateibehandlung.proc$Fn240;
         ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
         ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;

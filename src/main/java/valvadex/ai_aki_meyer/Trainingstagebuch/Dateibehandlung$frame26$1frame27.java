@@ -33,7 +33,6 @@ public class Dateibehandlung$frame26$1frame27 extends ModuleBody {
         // From here on, y holds the result of applying the procedure stored in global Lit896. The
         // path below uses this converted value, while the comparison above used the raw key.
         closureEnv.$y = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit896, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit42), " is not bound in the current context"), "Unbound Variable") : closureEnv.$y);
-        ModuleMethod method = closureEnv.proc$Fn247;
         ModuleMethod eachProc = closureEnv.proc$Fn247;
         ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
         ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;

@@ -30,7 +30,6 @@ public class Dateibehandlung$frame26 extends ModuleBody {
     public static Object lambda246proc(Object $Sportart) throws Throwable {
         Dateibehandlung$frame26$1frame27 closureEnv = new Dateibehandlung$frame26$1frame27();
         closureEnv.$Sportart = $Sportart;
-        ModuleMethod method = closureEnv.keysProc;
         return runtime.yailForEach(closureEnv.keysProc, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", closureEnv.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit7), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Sportart, "y"), Dateibehandlung.Lit2859, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Dateibehandlung.Lit2860, "dictionary recursive lookup")), Dateibehandlung.Lit2861, "get a dictionary's keys"));
     }
 
@@ -53,7 +52,6 @@ public class Dateibehandlung$frame26 extends ModuleBody {
      * Uses the same key path as lambda246proc, but hands each key to Dateibehandlung.proc$Fn250.
      */
     public static Object lambda250proc(Object $Sportart) throws Throwable {
-        ModuleMethod method = Dateibehandlung.proc$Fn250;
         return runtime.yailForEach(Dateibehandlung.proc$Fn250, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", $Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit7), " is not bound in the current context"), "Unbound Variable") : $Sportart, "y"), Dateibehandlung.Lit2869, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Dateibehandlung.Lit2870, "dictionary recursive lookup")), Dateibehandlung.Lit2871, "get a dictionary's keys"));
     }
 

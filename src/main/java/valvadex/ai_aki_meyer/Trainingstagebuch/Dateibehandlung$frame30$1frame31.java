@@ -62,7 +62,6 @@ public class Dateibehandlung$frame30$1frame31 extends ModuleBody {
 							runtime.getDisplayRepresentation(Dateibehandlung.Lit2175), " is not bound in the current context"),
 							"Unbound Variable")
 							: closureEnv.$Wartungsobjekt, "Datum");
-			ModuleMethod proc = closureEnv.proc$Fn256;
 			// An empty dictionary is the default, so a missing "Datum" branch yields no keys and
 			// the loop below does nothing.
 			Object temp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys,

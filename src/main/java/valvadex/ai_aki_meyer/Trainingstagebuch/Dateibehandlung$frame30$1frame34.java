@@ -101,7 +101,6 @@ public class Dateibehandlung$frame30$1frame34 extends ModuleBody {
 																						 "Unbound Variable")
 															: $Wartungsobjekt,
 						 "Datum");
-			ModuleMethod proc = Dateibehandlung.proc$Fn260;
 			// An empty dictionary is the default, so an object without "Datum" gives an empty key
 			// list.
 			Object temp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys,

@@ -48,7 +48,6 @@ public class Dateibehandlung$frame30 extends ModuleBody {
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Fahrrad", "Vorderrad", "Hinterrad"), Dateibehandlung.Lit2902, "make a list")),
 				Dateibehandlung.Lit2903,
 				"is in list?") != Boolean.FALSE) {
-			ModuleMethod proc = closureEnv.proc$Fn255;
 			// Reads the keys of Wartungstätigkeiten/<category>/Wartungsobjekt. An empty dictionary
 			// default makes a missing branch iterate nothing.
 			Object temp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys,
@@ -101,7 +100,6 @@ public class Dateibehandlung$frame30 extends ModuleBody {
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Fahrrad", "Vorderrad", "Hinterrad"), Dateibehandlung.Lit3013, "make a list")),
 				Dateibehandlung.Lit3014,
 				"is in list?") != Boolean.FALSE) {
-			ModuleMethod proc = closureEnv.proc$Fn259;
 			// The foreach result is returned directly; there is no separate key list.
 			result = runtime.yailForEach(closureEnv.proc$Fn259,
 					runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys,

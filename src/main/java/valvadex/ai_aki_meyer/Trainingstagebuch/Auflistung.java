@@ -2430,7 +2430,7 @@ public class Auflistung extends Form
   {
     return "Ziel&nbsp;Hm";
   }
-  // P1: the sports in their stored order (Lit23) and those whose values are summed (Lit19)
+  // The sports in their stored order (Lit23) and those whose values are summed (Lit19)
   static Object lambda28() throws Throwable
   {
     return lambda31();
@@ -2463,7 +2463,7 @@ public class Auflistung extends Form
     return Boolean.FALSE;
   }
 
-  // P2: the index of training days (Lit8), {"y": {year: {"m": {month: {"d": {day: …}}}}}}, over all
+  // The index of training days (Lit8), {"y": {year: {"m": {month: {"d": {day: …}}}}}}, over all
   // sports, and the first year with training data
   static Object lambda34() throws Throwable
   {
@@ -2498,7 +2498,7 @@ public class Auflistung extends Form
     return "";
   }
 
-  // P3: the names of the listed objects (aulisten) of the category Lit27, for a ListPicker
+  // The names of the listed objects (aulisten) of the category Lit27, for a ListPicker
   static Object lambda42() throws Throwable
   {
     return lambda45();
@@ -2525,7 +2525,7 @@ public class Auflistung extends Form
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Pair.make("Wartungstätigkeiten", Pair.make(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Pair.make("Wartungsobjekt", Pair.make(Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit279), " is not bound in the current context"), "Unbound Variable") : Wartungsobjekt, Pair.make("aulisten", LList.Empty))))), Lit153, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit154, "dictionary recursive lookup") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Pair.make("Wartungstätigkeiten", Pair.make(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), Pair.make("Wartungsobjekt", Pair.make(Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit279), " is not bound in the current context"), "Unbound Variable") : Wartungsobjekt, Pair.make("Name", LList.Empty))))), Lit155, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit156, "dictionary recursive lookup")), Lit157, "add items to list") : Values.empty;
   }
 
-  // P4: the months of one sport (Lit150) and year go into the index: each month's days are merged
+  // The months of one sport (Lit150) and year go into the index: each month's days are merged
   // into the index month, so only the day keys count
   static Object lambda47() throws Throwable
   {
@@ -2571,7 +2571,7 @@ public class Auflistung extends Form
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mncombine$Mndicts, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Pair.make("y", Pair.make(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Pair.make("m", Pair.make(m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1019), " is not bound in the current context"), "Unbound Variable") : m, Pair.make("d", LList.Empty))))), Lit171, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit172, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Pair.make("Sportart", Pair.make(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), Pair.make("y", Pair.make(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Pair.make("m", Pair.make(m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1019), " is not bound in the current context"), "Unbound Variable") : m, Pair.make("d", LList.Empty))))))), Lit173, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit174, "dictionary recursive lookup")), Lit175, "combine 2 dictionaries");
   }
 
-  // P5: the header cells of the sports into Lit7["Kopfzeile"], after the sums column when there is
+  // The header cells of the sports into Lit7["Kopfzeile"], after the sums column when there is
   // one (the same test as the month table's)
   static Object lambda54() throws Throwable
   {
@@ -2599,7 +2599,7 @@ public class Auflistung extends Form
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("Kopfzeile", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Kopfzeile", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit183, "dictionary lookup"), "|", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"), "Unbound Variable") : Sportart, "Name"), Lit184, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit185, "dictionary recursive lookup"), " ", "&nbsp;"), Lit186, "replace all")), Lit187, "join")), Lit188, "set value for key in dictionary to value");
   }
 
-  // P6 (Lit331): a year, month or day as the key it has in the stored dictionaries, its text
+  // Schlüssel (Lit331): a year, month or day as the key it has in the stored dictionaries, its text
   static Object lambda61(Object Zahl) throws Throwable
   {
     return lambda63(Zahl);
@@ -2615,7 +2615,7 @@ public class Auflistung extends Form
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(Zahl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit189), " is not bound in the current context"), "Unbound Variable") : Zahl), Lit190, "join");
   }
 
-  // P7: the shared store into the globals, and what is derived from it; an empty store gives empty
+  // The shared store into the globals, and what is derived from it; an empty store gives empty
   // dictionaries. The other screens change the store, so every view loads it anew.
   static Object lambda64() throws Throwable
   {
@@ -2644,7 +2644,7 @@ public class Auflistung extends Form
     return "";
   }
 
-  // P8: shows the table Lit7[WebViewer_Ziel] in its WebViewer and hides the others
+  // Shows the table Lit7[WebViewer_Ziel] in its WebViewer and hides the others
   static Object lambda68(Object WebViewer_Ziel) throws Throwable
   {
     return lambda70(WebViewer_Ziel);
@@ -2677,7 +2677,7 @@ public class Auflistung extends Form
     return runtime.setAndCoerceProperty$Ex(webViewer, Lit206, Boolean.TRUE, Lit207);
   }
 
-  // P9: the buttons of the group Lit12 shows (0 calendar, 1 maintenance, 2 settings)
+  // The buttons of the group Lit12 shows (0 calendar, 1 maintenance, 2 settings)
   static Object lambda71() throws Throwable
   {
     return lambda74();
@@ -2712,7 +2712,7 @@ public class Auflistung extends Form
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit206, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit238, "="), Lit207);
   }
 
-  // P10: the all-time totals per sport into Lit7["Gesamt"]
+  // The all-time totals per sport into Lit7["Gesamt"]
   static Object lambda76() throws Throwable
   {
     return lambda81();
@@ -2754,7 +2754,7 @@ public class Auflistung extends Form
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("Gesamt", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit250, "join")), Lit251, "set value for key in dictionary to value");
   }
 
-  // P11: one row per year with training data, the newest first, into Lit7["y"]
+  // One row per year with training data, the newest first, into Lit7["y"]
   static Object lambda85() throws Throwable
   {
     return lambda91();
@@ -2816,7 +2816,7 @@ public class Auflistung extends Form
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("y", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit273, "join")), Lit274, "set value for key in dictionary to value");
   }
 
-  // P12: the ListPickers list the objects of their category
+  // The ListPickers list the objects of their category
   static Object lambda96() throws Throwable
   {
     return lambda99();
@@ -2840,7 +2840,7 @@ public class Auflistung extends Form
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit275, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit276);
   }
 
-  // P13: the month table into Lit7["m"]: the header, this month in all years, then every month
+  // The month table into Lit7["m"]: the header, this month in all years, then every month
   static Object lambda101() throws Throwable
   {
     return lambda124();
@@ -2867,7 +2867,7 @@ public class Auflistung extends Form
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("m", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit289, "join")), Lit290, "set value for key in dictionary to value");
   }
 
-  // P14: the header of the day table, with the images of each sport's objects, above the rows
+  // The header of the day table, with the images of each sport's objects, above the rows
   // in Lit7[WebViewer_Ziel]
   static Object lambda146(Object WebViewer_Ziel) throws Throwable
   {
@@ -2887,7 +2887,7 @@ public class Auflistung extends Form
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(WebViewer_Ziel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1503), " is not bound in the current context"), "Unbound Variable") : WebViewer_Ziel, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(closureEnv.$Kopfzeile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit460), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Kopfzeile, "\n", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(WebViewer_Ziel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1503), " is not bound in the current context"), "Unbound Variable") : WebViewer_Ziel, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit292, "dictionary lookup")), Lit293, "join")), Lit294, "set value for key in dictionary to value");
   }
 
-  // P15: one row per training day from the year Startjahr to this year, the newest first, into
+  // One row per training day from the year Startjahr to this year, the newest first, into
   // Lit7[WebViewer_Ziel]
   static Object lambda153(Object WebViewer_Ziel, Object Startjahr) throws Throwable
   {
@@ -2907,7 +2907,7 @@ public class Auflistung extends Form
     return runtime.yailForRange(closureEnv.lambda$Fn175, Startjahr instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit296), " is not bound in the current context"), "Unbound Variable") : Startjahr, runtime.callComponentMethod(Lit421, Lit716, LList.list1(runtime.callComponentMethod(Lit421, Lit717, LList.Empty, LList.Empty)), Lit297), Lit334);
   }
 
-  // P16: all maintenance into Lit7["alle_Wartungen"]: per category its objects, then its dated
+  // All maintenance into Lit7["alle_Wartungen"]: per category its objects, then its dated
   // activities that are not archived
   static Object lambda196() throws Throwable
   {
@@ -2930,7 +2930,7 @@ public class Auflistung extends Form
     return runtime.yailForEach(proc$Fn211, closureEnv.$Liste_mit_sortierten_Wartungsobjektkategorien instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1800), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Liste_mit_sortierten_Wartungsobjektkategorien);
   }
 
-  // P17: the history of one object into Lit7[WebViewer_Ziel]: its current activities, then the
+  // The history of one object into Lit7[WebViewer_Ziel]: its current activities, then the
   // archived ones
   static Object lambda219(Object Wartungsobjektkategorie, Object Wartungsobjekt, Object WebViewer_Ziel) throws Throwable
   {
@@ -2955,7 +2955,7 @@ public class Auflistung extends Form
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(WebViewer_Ziel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1503), " is not bound in the current context"), "Unbound Variable") : WebViewer_Ziel, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit306, "join")), Lit307, "set value for key in dictionary to value");
   }
 
-  // P18: the due reminders into Lit7["Erinnerung"]; Lit149 tells whether there is one
+  // The due reminders into Lit7["Erinnerung"]; Lit149 tells whether there is one
   static Object lambda232() throws Throwable
   {
     return lambda242();

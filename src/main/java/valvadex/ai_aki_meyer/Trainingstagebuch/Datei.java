@@ -40,7 +40,7 @@ public class Datei extends Form
   static final SimpleSymbol LitPair = new SimpleSymbol("pair");
   static final SimpleSymbol LitInstant = new SimpleSymbol("InstantInTime");
 
-  // Screen name, the 12 globals (g$) with their start values, P1
+  // Screen name, the 12 globals (g$) with their start values, Datenbank_leeren
   static final SimpleSymbol Lit0 = new SimpleSymbol("Datei");
   static final SimpleSymbol Lit1 = new SimpleSymbol("*the-null-value*");
   static final SimpleSymbol Lit3 = new SimpleSymbol("g$Sportart_dict");
@@ -66,7 +66,7 @@ public class Datei extends Form
   static final LList Lit24 = LList.list1(LitInstant);
   static final SimpleSymbol Lit25 = new SimpleSymbol("p$CSV_Jahreswerte");
 
-  // P2 CSV_Jahreswerte (Datei$frame0, Datei$frame3); Clock1.Year(Clock1.Now()) ends each year range
+  // CSV_Jahreswerte (Datei$frame0, Datei$frame3); Clock1.Year(Clock1.Now()) ends each year range
   static final SimpleSymbol Lit31 = new SimpleSymbol("p$Schlüssel");
   static final SimpleSymbol Lit32 = new SimpleSymbol("y");
   static final LList Lit33 = LList.list1(LitAny);
@@ -118,12 +118,12 @@ public class Datei extends Form
   static final LList Lit83 = LList.list1(LitInstant);
   static final LList Lit84 = LList.list2(LitText, LitText);
 
-  // P3 Schlüssel; P4 name
+  // Schlüssel; the name of CSV_Monatswerte
   static final SimpleSymbol Lit85 = new SimpleSymbol("Zahl");
   static final LList Lit86 = LList.list1(LitNumber);
   static final SimpleSymbol Lit87 = new SimpleSymbol("p$CSV_Monatswerte");
 
-  // P4 CSV_Monatswerte (Datei$frame6, Datei$frame10)
+  // CSV_Monatswerte (Datei$frame6, Datei$frame10)
   static final LList Lit113 = LList.list1(LitAny);
   static final LList Lit114 = LList.list3(LitList, LitDictionary, LitAny);
   static final LList Lit115 = LList.list1(LitDictionary);
@@ -169,14 +169,14 @@ public class Datei extends Form
   static final LList Lit159 = LList.list1(LitInstant);
   static final LList Lit160 = LList.list2(LitText, LitText);
 
-  // P5 Meldung; P6 name
+  // Meldung; the name of Trainingstage_erstellen
   static final SimpleSymbol Lit161 = new SimpleSymbol("p$Meldung");
   static final SimpleSymbol Lit162 = new SimpleSymbol("Meldungstext");
   static final SimpleSymbol Lit163 = new SimpleSymbol("Hinweis");
   static final SimpleSymbol Lit164 = new SimpleSymbol("Text");
   static final SimpleSymbol Lit198 = new SimpleSymbol("p$Trainingstage_erstellen");
 
-  // P6 Trainingstage_erstellen (Datei$frame14, Datei$frame18); TinyDB1.StoreValue
+  // Trainingstage_erstellen (Datei$frame14, Datei$frame18); TinyDB1.StoreValue
   static final LList Lit199 = LList.list2(LitAny, LitAny);
   static final SimpleSymbol Lit200 = new SimpleSymbol("auch_wenn_bereits_vorhanden");
   static final LList Lit214 = LList.list2(LitNumber, LitNumber);
@@ -300,7 +300,7 @@ public class Datei extends Form
   static final LList Lit355 = LList.list1(LitDictionary);
   static final SimpleSymbol Lit356 = new SimpleSymbol("p$CSV_Tageswerte");
 
-  // P7 CSV_Tageswerte (Datei$frame22, Datei$frame29)
+  // CSV_Tageswerte (Datei$frame22, Datei$frame29)
   static final LList Lit359 = LList.list1(LitAny);
   static final LList Lit360 = LList.list3(LitList, LitDictionary, LitAny);
   static final LList Lit361 = LList.list1(LitDictionary);
@@ -400,7 +400,7 @@ public class Datei extends Form
   static final LList Lit459 = LList.list1(LitInstant);
   static final LList Lit460 = LList.list2(LitText, LitText);
 
-  // P8 Wartungstage_erstellen (Datei$frame36, Datei$frame41)
+  // Wartungstage_erstellen (Datei$frame36, Datei$frame41)
   static final SimpleSymbol Lit461 = new SimpleSymbol("p$Wartungstage_erstellen");
   static final LList Lit463 = LList.list2(LitAny, LitAny);
   static final SimpleSymbol Lit489 = new SimpleSymbol("Wartungsobjektkategorie");
@@ -662,7 +662,7 @@ public class Datei extends Form
   static final LList Lit774 = LList.list3(LitList, LitDictionary, LitAny);
   static final LList Lit775 = LList.list1(LitDictionary);
 
-  // P9 CSV_Wartungen (Datei$frame46, Datei$frame54)
+  // CSV_Wartungen (Datei$frame46, Datei$frame54)
   static final SimpleSymbol Lit776 = new SimpleSymbol("p$CSV_Wartungen");
   static final LList Lit778 = Pair.make(LitText, Pair.make(LitText, LList.list4(LitText, LitText, LitText, LitText)));
   static final LList Lit779 = LList.list3(LitText, LitText, LitText);
@@ -966,8 +966,8 @@ public class Datei extends Form
 
   /**
    * Static procedures: the global initialisers, the procedures (normal variant) and their thunks,
-   * the or-thunks and loop bodies of P6 and P8, the screen properties and the component
-   * initialisers. Datei$frame14/18/36/41 and their inner frames reach proc$Fn51/61/102/113 directly.
+   * the or-thunks and loop bodies of Trainingstage_erstellen and Wartungstage_erstellen, the screen
+   * properties and the component initialisers. Datei$frame14/18/36/41 and their inner frames reach proc$Fn51/61/102/113 directly.
    */
   static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7,
       lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13;
@@ -1206,7 +1206,7 @@ public class Datei extends Form
     return Lit10;
   }
 
-  // P1 Datenbank_leeren: empty stores in the globals, as after a first start
+  // Datenbank_leeren: empty stores in the globals, as after a first start
   static Object lambda15() throws Throwable
   {
     return lambda17();
@@ -1228,7 +1228,7 @@ public class Datei extends Form
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callComponentMethod(Lit55, Lit56, LList.list1(runtime.callComponentMethod(Lit55, Lit57, LList.Empty, LList.Empty)), Lit24));
   }
 
-  // P2 CSV_Jahreswerte(Dateiname): one row per sport and year, appended to the file
+  // CSV_Jahreswerte(Dateiname): one row per sport and year, appended to the file
   static Object lambda18(Object $Dateiname) throws Throwable
   {
     return lambda23($Dateiname);
@@ -1247,7 +1247,7 @@ public class Datei extends Form
     return runtime.callComponentMethod(Lit60, Lit61, LList.list2($heapFrame.$neue_Zeile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit41), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$neue_Zeile, $Dateiname instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit62), " is not bound in the current context"), "Unbound Variable") : $Dateiname), Lit84);
   }
 
-  // P3 Schlüssel(Zahl): a year, month or day as the key the stores use ("05" and 5 give 5)
+  // Schlüssel(Zahl): a year, month or day as the key the stores use ("05" and 5 give 5)
   static Object lambda27(Object $Zahl) throws Throwable
   {
     return lambda29($Zahl);
@@ -1263,7 +1263,7 @@ public class Datei extends Form
     return runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($Zahl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit85), " is not bound in the current context"), "Unbound Variable") : $Zahl), Lit86, "round");
   }
 
-  // P4 CSV_Monatswerte(Dateiname): one row per sport and month
+  // CSV_Monatswerte(Dateiname): one row per sport and month
   static Object lambda30(Object $Dateiname) throws Throwable
   {
     return lambda36($Dateiname);
@@ -1282,7 +1282,7 @@ public class Datei extends Form
     return runtime.callComponentMethod(Lit60, Lit61, LList.list2($heapFrame.$neue_Zeile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit41), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$neue_Zeile, $Dateiname instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit62), " is not bound in the current context"), "Unbound Variable") : $Dateiname), Lit160);
   }
 
-  // P5 Meldung(Meldungstext): what the last action did, shown in Hinweis
+  // Meldung(Meldungstext): what the last action did, shown in Hinweis
   static Object lambda41(Object $Meldungstext) throws Throwable
   {
     return lambda43($Meldungstext);
@@ -1298,7 +1298,7 @@ public class Datei extends Form
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit164, $Meldungstext instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit162), " is not bound in the current context"), "Unbound Variable") : $Meldungstext, LitText);
   }
 
-  // P6 Trainingstage_erstellen(auch_wenn_bereits_vorhanden): the calendar of training days
+  // Trainingstage_erstellen(auch_wenn_bereits_vorhanden): the calendar of training days
   // (Lit5) and the first training year (Lit9); else only the first year again
   static Object lambda44(Object $auch_wenn_bereits_vorhanden) throws Throwable
   {
@@ -1323,7 +1323,7 @@ public class Datei extends Form
     return runtime.yailForEach(proc$Fn60, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Sportart"), Lit353, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit354, "dictionary recursive lookup")), Lit355, "get a dictionary's keys"));
   }
 
-  // P7 CSV_Tageswerte(Dateiname): one row per training entry, with its bike parts or shoe
+  // CSV_Tageswerte(Dateiname): one row per training entry, with its bike parts or shoe
   static Object lambda63(Object $Dateiname) throws Throwable
   {
     return lambda79($Dateiname);
@@ -1342,7 +1342,7 @@ public class Datei extends Form
     return runtime.callComponentMethod(Lit60, Lit61, LList.list2($heapFrame.$neue_Zeile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit41), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$neue_Zeile, $Dateiname instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit62), " is not bound in the current context"), "Unbound Variable") : $Dateiname), Lit460);
   }
 
-  // P8 Wartungstage_erstellen(auch_wenn_bereits_vorhanden): the maintenance calendars (Lit7,
+  // Wartungstage_erstellen(auch_wenn_bereits_vorhanden): the maintenance calendars (Lit7,
   // Lit11) and the first maintenance year (Lit17), stored under their TinyDB tags; else only
   // the first year again
   static Object lambda94(Object $auch_wenn_bereits_vorhanden) throws Throwable
@@ -1369,7 +1369,7 @@ public class Datei extends Form
     return runtime.yailForEach(proc$Fn111, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Wartungstätigkeiten"), Lit773, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit774, "dictionary recursive lookup")), Lit775, "get a dictionary's keys"));
   }
 
-  // P9 CSV_Wartungen(Dateiname): the maintenance objects per category, then their activities by date
+  // CSV_Wartungen(Dateiname): the maintenance objects per category, then their activities by date
   static Object lambda115(Object $Dateiname) throws Throwable
   {
     return lambda126($Dateiname);

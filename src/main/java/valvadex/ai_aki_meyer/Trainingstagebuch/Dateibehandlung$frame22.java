@@ -74,7 +74,7 @@ public class Dateibehandlung$frame22 extends ModuleBody {
         if ($y instanceof Package) {
             $y = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit42), " is not bound in the current context"), "Unbound Variable");
         }
-        // Keep the larger of the stored global value and y
+        // Keep the smaller of the stored global value and y: the first year of training
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(currentValue, $y), Dateibehandlung.Lit2792, ">") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Dateibehandlung.Lit545, $y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit42), " is not bound in the current context"), "Unbound Variable") : $y) : Values.empty;
     }
 

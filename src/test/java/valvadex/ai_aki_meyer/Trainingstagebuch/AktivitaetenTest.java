@@ -98,7 +98,7 @@ public class AktivitaetenTest {
     return ((android.widget.TextView) label.getView()).getCurrentTextColor();
   }
 
-  // ---- issue 4: the screen, its modes, training entries and sport settings
+  // ---- the screen, its modes, training entries and sport settings
 
   @Test
   public void eachModeOfAuflistungsButtonsShowsItsSection() throws Exception {
@@ -318,7 +318,7 @@ public class AktivitaetenTest {
     assertFalse(a.isFinishing());
   }
 
-  // ---- issue 5: maintenance objects and the maintenance log
+  // ---- maintenance objects and the maintenance log
 
   @Test
   public void addAMaintenanceObject() throws Exception {

@@ -33,13 +33,13 @@ public class Aktivitaeten$frame14$1frame15$1frame16 extends ModuleBody {
      * "aulisten"]. A missing path yields TRUE, so an object without the flag counts as listed.
      */
     Object lambda80() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        Pair list1 = LList.list1("Wartungst\u00e4tigkeiten");
-        // chain4 appends four elements to list1, giving a five-element key path. A Package value
+        ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair aulistenPath = LList.list1("Wartungst\u00e4tigkeiten");
+        // chain4 appends four elements to aulistenPath, giving a five-element key path. A Package value
         // marks an unbound variable and raises a runtime error instead of being used as a key.
-        LList.chain4(list1, this.staticLink.$Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit57), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Wartungsobjektkategorie, "Wartungsobjekt", this.$Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit607), " is not bound in the current context"), "Unbound Variable") : this.$Wartungsobjekt, "aulisten");
-        return runtime.callYailPrimitive(moduleMethod, LList.list3(runtime.callYailPrimitive(moduleMethod2, list1, Aktivitaeten.Lit1085, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Aktivitaeten.Lit1086, "dictionary recursive lookup");
+        LList.chain4(aulistenPath, this.staticLink.$Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit57), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Wartungsobjektkategorie, "Wartungsobjekt", this.$Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit607), " is not bound in the current context"), "Unbound Variable") : this.$Wartungsobjekt, "aulisten");
+        return runtime.callYailPrimitive(recursiveLookup, LList.list3(runtime.callYailPrimitive(makeList, aulistenPath, Aktivitaeten.Lit1085, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Aktivitaeten.Lit1086, "dictionary recursive lookup");
     }
 
     @Override // gnu.expr.ModuleBody

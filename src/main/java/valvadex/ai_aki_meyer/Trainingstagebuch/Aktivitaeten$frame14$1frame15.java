@@ -28,36 +28,36 @@ public class Aktivitaeten$frame14$1frame15 extends ModuleBody {
      * Called once per maintenance object. It appends the object's name to Elements unless the
      * filter returns exactly false.
      */
-    public Object lambda79proc(Object obj) throws Throwable {
-        Object callYailPrimitive;
+    public Object lambda79proc(Object wartungsobjekt) throws Throwable {
+        Object result;
         // A new frame per call, so the thunk passed below captures this object and not a later
         // one.
         Aktivitaeten$frame14$1frame15$1frame16 wartungsobjektLookupFrame = new Aktivitaeten$frame14$1frame15$1frame16();
         wartungsobjektLookupFrame.staticLink = this;
-        wartungsobjektLookupFrame.$Wartungsobjekt = obj;
+        wartungsobjektLookupFrame.$Wartungsobjekt = wartungsobjekt;
         // Only Boolean.FALSE skips the object. Any other result, including the TRUE default for a
         // missing "aulisten" flag, adds it.
         if (runtime.processOrDelayed$V(new Object[]{wartungsobjektLookupFrame.lambda$Fn79, Aktivitaeten.lambda$Fn80}) != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            Object obj2 = this.$Elements;
+            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            Object elements = this.$Elements;
             // An unbound Elements raises a runtime error before anything is appended.
-            if (obj2 instanceof Package) {
-                obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit1072), " is not bound in the current context"), "Unbound Variable");
+            if (elements instanceof Package) {
+                elements = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit1072), " is not bound in the current context"), "Unbound Variable");
             }
-            ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-            ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
-            Pair list1 = LList.list1("Wartungst\u00e4tigkeiten");
+            ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+            Pair namePath = LList.list1("Wartungst\u00e4tigkeiten");
             // Same five-element path as the flag lookup, but ending in "Name" instead of
             // "aulisten".
-            LList.chain4(list1, this.$Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit57), " is not bound in the current context"), "Unbound Variable") : this.$Wartungsobjektkategorie, "Wartungsobjekt", wartungsobjektLookupFrame.$Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit607), " is not bound in the current context"), "Unbound Variable") : wartungsobjektLookupFrame.$Wartungsobjekt, "Name");
+            LList.chain4(namePath, this.$Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit57), " is not bound in the current context"), "Unbound Variable") : this.$Wartungsobjektkategorie, "Wartungsobjekt", wartungsobjektLookupFrame.$Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit607), " is not bound in the current context"), "Unbound Variable") : wartungsobjektLookupFrame.$Wartungsobjekt, "Name");
             // A missing name falls back to "", so an empty string is appended and the list still
             // grows by one.
-            callYailPrimitive = runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callYailPrimitive(moduleMethod3, list1, Aktivitaeten.Lit1088, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1089, "dictionary recursive lookup")), Aktivitaeten.Lit1090, "add items to list");
+            result = runtime.callYailPrimitive(addToList, LList.list2(elements, runtime.callYailPrimitive(recursiveLookup, LList.list3(runtime.callYailPrimitive(makeList, namePath, Aktivitaeten.Lit1088, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1089, "dictionary recursive lookup")), Aktivitaeten.Lit1090, "add items to list");
         } else {
             // A skipped object returns the empty multiple value, not null.
-            callYailPrimitive = Values.empty;
+            result = Values.empty;
         }
-        return callYailPrimitive;
+        return result;
     }
 
     @Override // gnu.expr.ModuleBody

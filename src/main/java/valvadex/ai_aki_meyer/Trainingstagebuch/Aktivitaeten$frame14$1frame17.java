@@ -33,35 +33,35 @@ public class Aktivitaeten$frame14$1frame17 extends ModuleBody {
      * Wartungsobjekt → X → aulisten.
      */
     Object fahrradLookup() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        Pair list1 = LList.list1("Wartungst\u00e4tigkeiten");
+        ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair aulistenPath = LList.list1("Wartungst\u00e4tigkeiten");
         // When the first stage misses, "" becomes the object key in the second path rather than
         // raising an error.
-        LList.chain4(list1, "Fahrrad", "Wartungsobjekt", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Nummer", this.$Timestamp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit20), " is not bound in the current context"), "Unbound Variable") : this.$Timestamp, "Fahrrad"), Aktivitaeten.Lit1117, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1118, "dictionary recursive lookup"), "aulisten");
-        return runtime.callYailPrimitive(moduleMethod, LList.list3(runtime.callYailPrimitive(moduleMethod2, list1, Aktivitaeten.Lit1119, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Aktivitaeten.Lit1120, "dictionary recursive lookup");
+        LList.chain4(aulistenPath, "Fahrrad", "Wartungsobjekt", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Nummer", this.$Timestamp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit20), " is not bound in the current context"), "Unbound Variable") : this.$Timestamp, "Fahrrad"), Aktivitaeten.Lit1117, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1118, "dictionary recursive lookup"), "aulisten");
+        return runtime.callYailPrimitive(recursiveLookup, LList.list3(runtime.callYailPrimitive(makeList, aulistenPath, Aktivitaeten.Lit1119, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Aktivitaeten.Lit1120, "dictionary recursive lookup");
     }
 
     /**
      * Same as fahrradLookup, with "Vorderrad" as both the inner key and the category.
      */
     Object vorderradLookup() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        Pair list1 = LList.list1("Wartungst\u00e4tigkeiten");
-        LList.chain4(list1, "Vorderrad", "Wartungsobjekt", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Nummer", this.$Timestamp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit20), " is not bound in the current context"), "Unbound Variable") : this.$Timestamp, "Vorderrad"), Aktivitaeten.Lit1121, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1122, "dictionary recursive lookup"), "aulisten");
-        return runtime.callYailPrimitive(moduleMethod, LList.list3(runtime.callYailPrimitive(moduleMethod2, list1, Aktivitaeten.Lit1123, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Aktivitaeten.Lit1124, "dictionary recursive lookup");
+        ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair aulistenPath = LList.list1("Wartungst\u00e4tigkeiten");
+        LList.chain4(aulistenPath, "Vorderrad", "Wartungsobjekt", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Nummer", this.$Timestamp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit20), " is not bound in the current context"), "Unbound Variable") : this.$Timestamp, "Vorderrad"), Aktivitaeten.Lit1121, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1122, "dictionary recursive lookup"), "aulisten");
+        return runtime.callYailPrimitive(recursiveLookup, LList.list3(runtime.callYailPrimitive(makeList, aulistenPath, Aktivitaeten.Lit1123, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Aktivitaeten.Lit1124, "dictionary recursive lookup");
     }
 
     /**
      * Same as fahrradLookup, with "Hinterrad" as both the inner key and the category.
      */
     Object hinterradLookup() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        Pair list1 = LList.list1("Wartungst\u00e4tigkeiten");
-        LList.chain4(list1, "Hinterrad", "Wartungsobjekt", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Nummer", this.$Timestamp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit20), " is not bound in the current context"), "Unbound Variable") : this.$Timestamp, "Hinterrad"), Aktivitaeten.Lit1125, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1126, "dictionary recursive lookup"), "aulisten");
-        return runtime.callYailPrimitive(moduleMethod, LList.list3(runtime.callYailPrimitive(moduleMethod2, list1, Aktivitaeten.Lit1127, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Aktivitaeten.Lit1128, "dictionary recursive lookup");
+        ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair aulistenPath = LList.list1("Wartungst\u00e4tigkeiten");
+        LList.chain4(aulistenPath, "Hinterrad", "Wartungsobjekt", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Nummer", this.$Timestamp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit20), " is not bound in the current context"), "Unbound Variable") : this.$Timestamp, "Hinterrad"), Aktivitaeten.Lit1125, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1126, "dictionary recursive lookup"), "aulisten");
+        return runtime.callYailPrimitive(recursiveLookup, LList.list3(runtime.callYailPrimitive(makeList, aulistenPath, Aktivitaeten.Lit1127, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Aktivitaeten.Lit1128, "dictionary recursive lookup");
     }
 
     @Override // gnu.expr.ModuleBody

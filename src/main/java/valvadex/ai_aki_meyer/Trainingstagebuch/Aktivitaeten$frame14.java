@@ -136,8 +136,8 @@ public class Aktivitaeten$frame14 extends ModuleBody {
             // Fixed insert position taken from Lit603, not an append.
             IntNum index = Aktivitaeten.Lit603;
             ModuleMethod joinProc = strings.string$Mnappend;
-            ModuleMethod lookupProc = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-            ModuleMethod makeListProc = runtime.make$Mnyail$Mnlist;
+            ModuleMethod bikeLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+            ModuleMethod bikeMakeList = runtime.make$Mnyail$Mnlist;
             // Path: Wartungstätigkeiten / Fahrrad / Wartungsobjekt / <number> / Name
             Pair bikePath = LList.list1("Wartungstätigkeiten");
             // The object number comes from Nummer / <Timestamp> / Fahrrad in global Lit11,
@@ -146,22 +146,22 @@ public class Aktivitaeten$frame14 extends ModuleBody {
             LList.chain4(bikePath, "Fahrrad", "Wartungsobjekt", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Nummer", frame17.$Timestamp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit20), " is not bound in the current context"), "Unbound Variable") : frame17.$Timestamp, "Fahrrad"), Aktivitaeten.Lit1129, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1130, "dictionary recursive lookup"), "Name");
             // First part of the joined line is the bike name from global Lit4. It defaults to ""
             // when absent, so a missing name leaves an empty field instead of raising an error.
-            Pair joinParts = LList.list1(runtime.callYailPrimitive(lookupProc, LList.list3(runtime.callYailPrimitive(makeListProc, bikePath, Aktivitaeten.Lit1131, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1132, "dictionary recursive lookup"));
-            ModuleMethod lookupProc2 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-            ModuleMethod makeListProc2 = runtime.make$Mnyail$Mnlist;
+            Pair joinParts = LList.list1(runtime.callYailPrimitive(bikeLookup, LList.list3(runtime.callYailPrimitive(bikeMakeList, bikePath, Aktivitaeten.Lit1131, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1132, "dictionary recursive lookup"));
+            ModuleMethod frontWheelLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+            ModuleMethod frontWheelMakeList = runtime.make$Mnyail$Mnlist;
             Pair frontWheelPath = LList.list1("Wartungstätigkeiten");
             // Same two-step lookup as for Fahrrad, using the Vorderrad number and subtree.
             LList.chain4(frontWheelPath, "Vorderrad", "Wartungsobjekt", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Nummer", frame17.$Timestamp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit20), " is not bound in the current context"), "Unbound Variable") : frame17.$Timestamp, "Vorderrad"), Aktivitaeten.Lit1133, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1134, "dictionary recursive lookup"), "Name");
-            Object frontWheelName = runtime.callYailPrimitive(lookupProc2, LList.list3(runtime.callYailPrimitive(makeListProc2, frontWheelPath, Aktivitaeten.Lit1135, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1136, "dictionary recursive lookup");
-            ModuleMethod lookupProc3 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-            ModuleMethod makeListProc3 = runtime.make$Mnyail$Mnlist;
+            Object frontWheelName = runtime.callYailPrimitive(frontWheelLookup, LList.list3(runtime.callYailPrimitive(frontWheelMakeList, frontWheelPath, Aktivitaeten.Lit1135, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1136, "dictionary recursive lookup");
+            ModuleMethod rearWheelLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+            ModuleMethod rearWheelMakeList = runtime.make$Mnyail$Mnlist;
             Pair rearWheelPath = LList.list1("Wartungstätigkeiten");
             // Same two-step lookup for Hinterrad.
             LList.chain4(rearWheelPath, "Hinterrad", "Wartungsobjekt", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Nummer", frame17.$Timestamp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit20), " is not bound in the current context"), "Unbound Variable") : frame17.$Timestamp, "Hinterrad"), Aktivitaeten.Lit1137, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1138, "dictionary recursive lookup"), "Name");
             // Builds five parts: bike, separator, front wheel, separator, rear wheel. For example,
             // "A", "B" and a missing rear name join to "A  |  B  |  ", so the separators stay even
             // when names are empty.
-            LList.chain4(joinParts, "  |  ", frontWheelName, "  |  ", runtime.callYailPrimitive(lookupProc3, LList.list3(runtime.callYailPrimitive(makeListProc3, rearWheelPath, Aktivitaeten.Lit1139, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1140, "dictionary recursive lookup"));
+            LList.chain4(joinParts, "  |  ", frontWheelName, "  |  ", runtime.callYailPrimitive(rearWheelLookup, LList.list3(runtime.callYailPrimitive(rearWheelMakeList, rearWheelPath, Aktivitaeten.Lit1139, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1140, "dictionary recursive lookup"));
             // Joins the parts into one string and inserts it at the fixed index. The result of the
             // insert is returned.
             return runtime.callYailPrimitive(insertProc, LList.list3(elements, index, runtime.callYailPrimitive(joinProc, joinParts, Aktivitaeten.Lit1141, "join")), Aktivitaeten.Lit1142, "insert list item");

@@ -29,13 +29,13 @@ public class Aktivitaeten$frame18$1frame19$1frame20 extends ModuleBody {
      * missing path yields TRUE.
      */
     Object lambda91() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        Pair list1 = LList.list1("Wartungst\u00e4tigkeiten");
+        ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair aulistenPath = LList.list1("Wartungst\u00e4tigkeiten");
         // A Package value in either the category or the object means unbound and raises a runtime
         // error.
-        LList.chain4(list1, this.staticLink.$Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit57), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Wartungsobjektkategorie, "Wartungsobjekt", this.$Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit607), " is not bound in the current context"), "Unbound Variable") : this.$Wartungsobjekt, "aulisten");
-        return runtime.callYailPrimitive(moduleMethod, LList.list3(runtime.callYailPrimitive(moduleMethod2, list1, Aktivitaeten.Lit1155, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Aktivitaeten.Lit1156, "dictionary recursive lookup");
+        LList.chain4(aulistenPath, this.staticLink.$Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit57), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Wartungsobjektkategorie, "Wartungsobjekt", this.$Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit607), " is not bound in the current context"), "Unbound Variable") : this.$Wartungsobjekt, "aulisten");
+        return runtime.callYailPrimitive(recursiveLookup, LList.list3(runtime.callYailPrimitive(makeList, aulistenPath, Aktivitaeten.Lit1155, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Aktivitaeten.Lit1156, "dictionary recursive lookup");
     }
 
     @Override // gnu.expr.ModuleBody

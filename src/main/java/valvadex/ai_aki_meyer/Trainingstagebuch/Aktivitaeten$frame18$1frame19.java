@@ -23,29 +23,29 @@ public class Aktivitaeten$frame18$1frame19 extends ModuleBody {
      * Appends the object's "Name" to Elements unless the filter returns exactly false. A missing
      * name appends "".
      */
-    public Object lambda90proc(Object obj) throws Throwable {
-        Object callYailPrimitive;
+    public Object lambda90proc(Object wartungsobjekt) throws Throwable {
+        Object result;
         // A new frame per call keeps each object bound to its own thunk.
         Aktivitaeten$frame18$1frame19$1frame20 wartungsobjektLookupFrameB = new Aktivitaeten$frame18$1frame19$1frame20();
         wartungsobjektLookupFrameB.staticLink = this;
-        wartungsobjektLookupFrameB.$Wartungsobjekt = obj;
+        wartungsobjektLookupFrameB.$Wartungsobjekt = wartungsobjekt;
         // Only Boolean.FALSE skips the object. A missing flag defaults to TRUE and adds it.
         if (runtime.processOrDelayed$V(new Object[]{wartungsobjektLookupFrameB.lambda$Fn90, Aktivitaeten.lambda$Fn91}) != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            Object obj2 = this.$Elements;
-            if (obj2 instanceof Package) {
-                obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit1072), " is not bound in the current context"), "Unbound Variable");
+            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            Object elements = this.$Elements;
+            if (elements instanceof Package) {
+                elements = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit1072), " is not bound in the current context"), "Unbound Variable");
             }
-            ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-            ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
-            Pair list1 = LList.list1("Wartungst\u00e4tigkeiten");
-            LList.chain4(list1, this.$Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit57), " is not bound in the current context"), "Unbound Variable") : this.$Wartungsobjektkategorie, "Wartungsobjekt", wartungsobjektLookupFrameB.$Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit607), " is not bound in the current context"), "Unbound Variable") : wartungsobjektLookupFrameB.$Wartungsobjekt, "Name");
-            callYailPrimitive = runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callYailPrimitive(moduleMethod3, list1, Aktivitaeten.Lit1158, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1159, "dictionary recursive lookup")), Aktivitaeten.Lit1160, "add items to list");
+            ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+            Pair namePath = LList.list1("Wartungst\u00e4tigkeiten");
+            LList.chain4(namePath, this.$Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit57), " is not bound in the current context"), "Unbound Variable") : this.$Wartungsobjektkategorie, "Wartungsobjekt", wartungsobjektLookupFrameB.$Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit607), " is not bound in the current context"), "Unbound Variable") : wartungsobjektLookupFrameB.$Wartungsobjekt, "Name");
+            result = runtime.callYailPrimitive(addToList, LList.list2(elements, runtime.callYailPrimitive(recursiveLookup, LList.list3(runtime.callYailPrimitive(makeList, namePath, Aktivitaeten.Lit1158, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Aktivitaeten.Lit1159, "dictionary recursive lookup")), Aktivitaeten.Lit1160, "add items to list");
         } else {
             // A skipped object yields the empty multiple value rather than null.
-            callYailPrimitive = Values.empty;
+            result = Values.empty;
         }
-        return callYailPrimitive;
+        return result;
     }
 
     @Override // gnu.expr.ModuleBody

@@ -73,14 +73,14 @@ public class Aktivitaeten$frame71 extends ModuleBody {
   public Object formatEntry(Object $item) throws Throwable {
     // Captured before any lookups run. The add-to-list call at the end only happens after every
     // lookup has finished.
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object obj = this.elements;
+    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    Object elementList = this.elements;
     // A Package value marks an unbound variable. This reports an "Unbound Variable" runtime error
     // instead of appending to it.
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit1072), " is not bound in the current context"), "Unbound Variable");
+    if (elementList instanceof Package) {
+      elementList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit1072), " is not bound in the current context"), "Unbound Variable");
     }
-    ModuleMethod moduleMethod2 = strings.string$Mnappend;
+    ModuleMethod joinProc = strings.string$Mnappend;
     // Head of the output pieces. Every later chain4 appends to this same list in place, so parts
     // ends up holding every piece for the final join.
     Pair parts = LList.list1($item instanceof Package
@@ -241,7 +241,7 @@ public class Aktivitaeten$frame71 extends ModuleBody {
     // string-append joins the pieces with no extra separator; all spacing comes from the literal
     // pieces. The joined line is added to the end of elements, and the result of that list call is
     // returned.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, parts, Aktivitaeten.Lit3561, "join")), Aktivitaeten.Lit3562, "add items to list");
+    return runtime.callYailPrimitive(addToList, LList.list2(elementList, runtime.callYailPrimitive(joinProc, parts, Aktivitaeten.Lit3561, "join")), Aktivitaeten.Lit3562, "add items to list");
   }
 
   @Override // gnu.expr.ModuleBody

@@ -55,22 +55,22 @@ public class Dateibehandlung$frame22$1frame23$1frame24$1frame25 extends ModuleBo
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit445, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")),
                     Dateibehandlung.Lit2742, "dictionary recursive lookup");
-            ModuleMethod makeDict1 = runtime.make$Mnyail$Mndictionary;
-            ModuleMethod makePair1 = runtime.make$Mndictionary$Mnpair;
+            ModuleMethod yearMakeDict = runtime.make$Mnyail$Mndictionary;
+            ModuleMethod yearMakePair = runtime.make$Mndictionary$Mnpair;
             Object year = this.staticLink.$y instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit42), " is not bound in the current context"), "Unbound Variable")
                     : this.staticLink.$y;
-            ModuleMethod makeDict2 = runtime.make$Mnyail$Mndictionary;
-            ModuleMethod makePair2 = runtime.make$Mndictionary$Mnpair;
-            ModuleMethod makeDict3 = runtime.make$Mnyail$Mndictionary;
-            ModuleMethod makePair3 = runtime.make$Mndictionary$Mnpair;
+            ModuleMethod monthsMakeDict = runtime.make$Mnyail$Mndictionary;
+            ModuleMethod monthsMakePair = runtime.make$Mndictionary$Mnpair;
+            ModuleMethod monthMakeDict = runtime.make$Mnyail$Mndictionary;
+            ModuleMethod monthMakePair = runtime.make$Mndictionary$Mnpair;
             Object month = this.$m instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit48), " is not bound in the current context"), "Unbound Variable")
                     : this.$m;
-            ModuleMethod makeDict4 = runtime.make$Mnyail$Mndictionary;
-            ModuleMethod makePair4 = runtime.make$Mndictionary$Mnpair;
-            ModuleMethod makeDict5 = runtime.make$Mnyail$Mndictionary;
-            ModuleMethod makePair5 = runtime.make$Mndictionary$Mnpair;
+            ModuleMethod daysMakeDict = runtime.make$Mnyail$Mndictionary;
+            ModuleMethod daysMakePair = runtime.make$Mndictionary$Mnpair;
+            ModuleMethod dayMakeDict = runtime.make$Mnyail$Mndictionary;
+            ModuleMethod dayMakePair = runtime.make$Mndictionary$Mnpair;
             // A Package value counts as unbound, so km signals an error instead of becoming a key.
             if (km instanceof Package) {
                 km = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit487), " is not bound in the current context"), "Unbound Variable");
@@ -78,11 +78,11 @@ public class Dateibehandlung$frame22$1frame23$1frame24$1frame25 extends ModuleBo
             // Example: for year Y, month M and key K, the second argument is {Y: {"m": {M: {"d":
             // {K: "km_d"}}}}}. Each day key maps to the fixed string "km_d".
             result = runtime.callYailPrimitive(combineDicts, LList.list2(years,
-                    runtime.callYailPrimitive(makeDict1, LList.list1(runtime.callYailPrimitive(makePair1, LList.list2(year,
-                    runtime.callYailPrimitive(makeDict2, LList.list1(runtime.callYailPrimitive(makePair2, LList.list2("m",
-                    runtime.callYailPrimitive(makeDict3, LList.list1(runtime.callYailPrimitive(makePair3, LList.list2(month,
-                    runtime.callYailPrimitive(makeDict4, LList.list1(runtime.callYailPrimitive(makePair4, LList.list2("d",
-                    runtime.callYailPrimitive(makeDict5, LList.list1(runtime.callYailPrimitive(makePair5, LList.list2(km, "km_d"),
+                    runtime.callYailPrimitive(yearMakeDict, LList.list1(runtime.callYailPrimitive(yearMakePair, LList.list2(year,
+                    runtime.callYailPrimitive(monthsMakeDict, LList.list1(runtime.callYailPrimitive(monthsMakePair, LList.list2("m",
+                    runtime.callYailPrimitive(monthMakeDict, LList.list1(runtime.callYailPrimitive(monthMakePair, LList.list2(month,
+                    runtime.callYailPrimitive(daysMakeDict, LList.list1(runtime.callYailPrimitive(daysMakePair, LList.list2("d",
+                    runtime.callYailPrimitive(dayMakeDict, LList.list1(runtime.callYailPrimitive(dayMakePair, LList.list2(km, "km_d"),
                     Dateibehandlung.Lit2743, "make a pair")), Dateibehandlung.Lit2744, "make a dictionary")),
                     Dateibehandlung.Lit2745, "make a pair")), Dateibehandlung.Lit2746, "make a dictionary")),
                     Dateibehandlung.Lit2747, "make a pair")), Dateibehandlung.Lit2748, "make a dictionary")),
@@ -113,23 +113,23 @@ public class Dateibehandlung$frame22$1frame23$1frame24$1frame25 extends ModuleBo
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit445, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")),
                     Dateibehandlung.Lit2759, "dictionary recursive lookup");
-            ModuleMethod makeDict1 = runtime.make$Mnyail$Mndictionary;
-            ModuleMethod makePair1 = runtime.make$Mndictionary$Mnpair;
+            ModuleMethod monthMakeDict = runtime.make$Mnyail$Mndictionary;
+            ModuleMethod monthMakePair = runtime.make$Mndictionary$Mnpair;
             Object month = this.$m instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit48), " is not bound in the current context"), "Unbound Variable")
                     : this.$m;
-            ModuleMethod makeDict2 = runtime.make$Mnyail$Mndictionary;
-            ModuleMethod makePair2 = runtime.make$Mndictionary$Mnpair;
-            ModuleMethod makeDict3 = runtime.make$Mnyail$Mndictionary;
-            ModuleMethod makePair3 = runtime.make$Mndictionary$Mnpair;
+            ModuleMethod daysMakeDict = runtime.make$Mnyail$Mndictionary;
+            ModuleMethod daysMakePair = runtime.make$Mndictionary$Mnpair;
+            ModuleMethod dayMakeDict = runtime.make$Mnyail$Mndictionary;
+            ModuleMethod dayMakePair = runtime.make$Mndictionary$Mnpair;
             if (km instanceof Package) {
                 km = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit487), " is not bound in the current context"), "Unbound Variable");
             }
             // Adds {M: {"d": {K: "km_d"}}} beside the months already stored for this year.
             result = runtime.callYailPrimitive(combineDicts, LList.list2(months,
-                    runtime.callYailPrimitive(makeDict1, LList.list1(runtime.callYailPrimitive(makePair1, LList.list2(month,
-                    runtime.callYailPrimitive(makeDict2, LList.list1(runtime.callYailPrimitive(makePair2, LList.list2("d",
-                    runtime.callYailPrimitive(makeDict3, LList.list1(runtime.callYailPrimitive(makePair3, LList.list2(km, "km_d"),
+                    runtime.callYailPrimitive(monthMakeDict, LList.list1(runtime.callYailPrimitive(monthMakePair, LList.list2(month,
+                    runtime.callYailPrimitive(daysMakeDict, LList.list1(runtime.callYailPrimitive(daysMakePair, LList.list2("d",
+                    runtime.callYailPrimitive(dayMakeDict, LList.list1(runtime.callYailPrimitive(dayMakePair, LList.list2(km, "km_d"),
                     Dateibehandlung.Lit2760, "make a pair")), Dateibehandlung.Lit2761, "make a dictionary")),
                     Dateibehandlung.Lit2762, "make a pair")), Dateibehandlung.Lit2763, "make a dictionary")),
                     Dateibehandlung.Lit2764, "make a pair")), Dateibehandlung.Lit2765, "make a dictionary")),
@@ -163,20 +163,20 @@ public class Dateibehandlung$frame22$1frame23$1frame24$1frame25 extends ModuleBo
                     Dateibehandlung.Lit2768, "dictionary recursive lookup")), Dateibehandlung.Lit2769, "is key in dict?")), Dateibehandlung.Lit2770, "not") != Boolean.FALSE) {
                 // day missing: add day entry
                 ModuleMethod combineDicts = runtime.yail$Mndictionary$Mncombine$Mndicts;
-                ModuleMethod recursiveLookup2 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-                ModuleMethod makeList2 = runtime.make$Mnyail$Mnlist;
+                ModuleMethod combineLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+                ModuleMethod combineMakeList = runtime.make$Mnyail$Mnlist;
                 // The same five-element path is built again for the lookup that supplies the
                 // combine's first argument.
-                Pair path2 = LList.list1("y");
-                LList.chain4(path2,
+                Pair combinePath = LList.list1("y");
+                LList.chain4(combinePath,
                         this.staticLink.$y instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit42), " is not bound in the current context"), "Unbound Variable")
                         : this.staticLink.$y, "m",
                         this.$m instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit48), " is not bound in the current context"), "Unbound Variable")
                         : this.$m, "d");
-                Object days = runtime.callYailPrimitive(recursiveLookup2, LList.list3(
-                        runtime.callYailPrimitive(makeList2, path2, Dateibehandlung.Lit2771, "make a list"),
+                Object days = runtime.callYailPrimitive(combineLookup, LList.list3(
+                        runtime.callYailPrimitive(combineMakeList, combinePath, Dateibehandlung.Lit2771, "make a list"),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit445, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")),
                         Dateibehandlung.Lit2772, "dictionary recursive lookup");

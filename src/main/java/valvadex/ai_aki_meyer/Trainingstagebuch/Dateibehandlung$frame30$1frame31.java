@@ -51,8 +51,8 @@ public class Dateibehandlung$frame30$1frame31 extends ModuleBody {
 				Boolean.TRUE),
 				Dateibehandlung.Lit2905, "dictionary recursive lookup");
 		if (listed != Boolean.FALSE) {
-			Pair arg2 = LList.list1("Wartungstätigkeiten");
-			LList.chain4(arg2, $Wartungsobjektkategorie instanceof Package
+			Pair datumPath = LList.list1("Wartungstätigkeiten");
+			LList.chain4(datumPath, $Wartungsobjektkategorie instanceof Package
 							? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 							runtime.getDisplayRepresentation(Dateibehandlung.Lit2174), " is not bound in the current context"),
 							"Unbound Variable")
@@ -64,17 +64,17 @@ public class Dateibehandlung$frame30$1frame31 extends ModuleBody {
 							: closureEnv.$Wartungsobjekt, "Datum");
 			// An empty dictionary is the default, so a missing "Datum" branch yields no keys and
 			// the loop below does nothing.
-			Object temp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys,
+			Object datumKeys = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys,
 					LList.list1(
 							runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup,
-									LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg2, Dateibehandlung.Lit2999, "make a list"),
+									LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, datumPath, Dateibehandlung.Lit2999, "make a list"),
 											runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
 											runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")),
 									Dateibehandlung.Lit3000, "dictionary recursive lookup")),
 					Dateibehandlung.Lit3001, "get a dictionary's keys");
 			// Each key of the object's "Datum" dictionary is passed in turn to
 			// closureEnv.proc$Fn256.
-			result = runtime.yailForEach(closureEnv.proc$Fn256, temp);
+			result = runtime.yailForEach(closureEnv.proc$Fn256, datumKeys);
 		} else
 			result = Values.empty;
 		return result;

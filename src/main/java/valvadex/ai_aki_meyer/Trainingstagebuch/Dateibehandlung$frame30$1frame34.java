@@ -89,8 +89,8 @@ public class Dateibehandlung$frame30$1frame34 extends ModuleBody {
 				Boolean.TRUE),
 				Dateibehandlung.Lit3016, "dictionary recursive lookup");
 		if (listed != Boolean.FALSE) {
-			Pair arg2 = LList.list1("Wartungstätigkeiten");
-			LList.chain4(arg2,
+			Pair datumPath = LList.list1("Wartungstätigkeiten");
+			LList.chain4(datumPath,
 						 $Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 																						runtime.getDisplayRepresentation(Dateibehandlung.Lit2174), " is not bound in the current context"),
 																						"Unbound Variable")
@@ -103,16 +103,16 @@ public class Dateibehandlung$frame30$1frame34 extends ModuleBody {
 						 "Datum");
 			// An empty dictionary is the default, so an object without "Datum" gives an empty key
 			// list.
-			Object temp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys,
+			Object datumKeys = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys,
 					LList.list1(
 							runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup,
-									LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg2, Dateibehandlung.Lit3021, "make a list"),
+									LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, datumPath, Dateibehandlung.Lit3021, "make a list"),
 											runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
 											runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")),
 									Dateibehandlung.Lit3022, "dictionary recursive lookup")),
 					Dateibehandlung.Lit3023, "get a dictionary's keys");
 			// Dateibehandlung.proc$Fn260 is called once per "Datum" key, in key order.
-			result = runtime.yailForEach(Dateibehandlung.proc$Fn260, temp);
+			result = runtime.yailForEach(Dateibehandlung.proc$Fn260, datumKeys);
 		} else
 			result = Values.empty;
 		return result;

@@ -50,7 +50,7 @@ public class Dateibehandlung$frame30 extends ModuleBody {
 				"is in list?") != Boolean.FALSE) {
 			// Reads the keys of Wartungstätigkeiten/<category>/Wartungsobjekt. An empty dictionary
 			// default makes a missing branch iterate nothing.
-			Object temp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys,
+			Object objektKeys = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys,
 					LList.list1(
 							runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup,
 									LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -62,7 +62,7 @@ public class Dateibehandlung$frame30 extends ModuleBody {
 											runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")),
 									Dateibehandlung.Lit3003, "dictionary recursive lookup")),
 					Dateibehandlung.Lit3004, "get a dictionary's keys");
-			runtime.yailForEach(closureEnv.proc$Fn255, temp);
+			runtime.yailForEach(closureEnv.proc$Fn255, objektKeys);
 		}
 		// These writes come after the loop, so any global changes the loop makes are included.
 		// Their order also fixes the return value: only the last call's result is returned.

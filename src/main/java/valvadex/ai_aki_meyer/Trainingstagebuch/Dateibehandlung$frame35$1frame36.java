@@ -24,27 +24,27 @@ public class Dateibehandlung$frame35$1frame36 extends ModuleBody
   {
     // The inner frame links back here through staticLink, so its own procedure can reach the
     // category as well as the object.
-    Dateibehandlung$frame35$1frame36$1frame37 localframe37 = new Dateibehandlung$frame35$1frame36$1frame37();
-    localframe37.staticLink = this;
-    localframe37.$Wartungsobjekt = $Wartungsobjekt;
+    Dateibehandlung$frame35$1frame36$1frame37 closureEnv = new Dateibehandlung$frame35$1frame36$1frame37();
+    closureEnv.staticLink = this;
+    closureEnv.$Wartungsobjekt = $Wartungsobjekt;
     // Path: Wartungstätigkeiten / <Kategorie> / Wartungsobjekt / <Objekt> / aulisten
-    Pair localPair = LList.list1("Wartungstätigkeiten");
+    Pair listedPath = LList.list1("Wartungstätigkeiten");
     // chain4 appends four items to the one-element pair, giving a five-element path. A category or
     // object that is a Package counts as unbound and raises a runtime error instead.
-    LList.chain4(localPair, $Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2174), " is not bound in the current context" }), "Unbound Variable") : $Wartungsobjektkategorie, "Wartungsobjekt", localframe37.$Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2175), " is not bound in the current context" }), "Unbound Variable") : localframe37.$Wartungsobjekt, "aulisten");
-    Object localObject;
+    LList.chain4(listedPath, $Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2174), " is not bound in the current context" }), "Unbound Variable") : $Wartungsobjektkategorie, "Wartungsobjekt", closureEnv.$Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2175), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$Wartungsobjekt, "aulisten");
+    Object result;
     // The lookup default is true, so a missing path also takes this branch. Only a stored false
     // value skips the object.
-    if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair, Dateibehandlung.Lit3058, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.valueOf(true)), Dateibehandlung.Lit3059, "dictionary recursive lookup") != Boolean.FALSE) {
-      Pair localPair2 = LList.list1("Wartungstätigkeiten");
-      LList.chain4(localPair2, $Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2174), " is not bound in the current context" }), "Unbound Variable") : $Wartungsobjektkategorie, "Wartungsobjekt", localframe37.$Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2175), " is not bound in the current context" }), "Unbound Variable") : localframe37.$Wartungsobjekt, "Datum");
+    if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listedPath, Dateibehandlung.Lit3058, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.valueOf(true)), Dateibehandlung.Lit3059, "dictionary recursive lookup") != Boolean.FALSE) {
+      Pair datumPath = LList.list1("Wartungstätigkeiten");
+      LList.chain4(datumPath, $Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2174), " is not bound in the current context" }), "Unbound Variable") : $Wartungsobjektkategorie, "Wartungsobjekt", closureEnv.$Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2175), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$Wartungsobjekt, "Datum");
       // The empty-dictionary default means a missing Datum entry gives no keys, and the loop runs
       // zero times.
-      localObject = runtime.yailForEach(localframe37.proc$Fn267, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair2, Dateibehandlung.Lit3153, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Dateibehandlung.Lit3154, "dictionary recursive lookup")), Dateibehandlung.Lit3155, "get a dictionary's keys"));
+      result = runtime.yailForEach(closureEnv.proc$Fn267, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, datumPath, Dateibehandlung.Lit3153, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Dateibehandlung.Lit3154, "dictionary recursive lookup")), Dateibehandlung.Lit3155, "get a dictionary's keys"));
     } else {
-      localObject = Values.empty;
+      result = Values.empty;
     }
-    return localObject;
+    return result;
   }
   
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)

@@ -33,12 +33,12 @@ public class Dateibehandlung$frame35$1frame39 extends ModuleBody
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($Datum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2171), " is not bound in the current context" }), "Unbound Variable") : $Datum, ""), Dateibehandlung.Lit3170, "=") != Boolean.FALSE)
     {
       // Split the date at "." and pick the year part
-      Object localObject = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($Datum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2171), " is not bound in the current context" }), "Unbound Variable") : $Datum, "."), Dateibehandlung.Lit3171, "split"), Dateibehandlung.Lit239), Dateibehandlung.Lit3172, "select list item");
+      Object year = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($Datum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2171), " is not bound in the current context" }), "Unbound Variable") : $Datum, "."), Dateibehandlung.Lit3171, "split"), Dateibehandlung.Lit239), Dateibehandlung.Lit3172, "select list item");
       // The test is global > part, so an equal part leaves the global unchanged. The assignment's
       // result is returned only when the global changes; otherwise control falls through to
       // Values.empty.
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit42), " is not bound in the current context" }), "Unbound Variable") : localObject), Dateibehandlung.Lit3173, ">") != Boolean.FALSE) {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Dateibehandlung.Lit130, localObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit42), " is not bound in the current context" }), "Unbound Variable") : localObject);
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), year instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit42), " is not bound in the current context" }), "Unbound Variable") : year), Dateibehandlung.Lit3173, ">") != Boolean.FALSE) {
+        return runtime.addGlobalVarToCurrentFormEnvironment(Dateibehandlung.Lit130, year instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit42), " is not bound in the current context" }), "Unbound Variable") : year);
       }
     }
     else
@@ -51,21 +51,21 @@ public class Dateibehandlung$frame35$1frame39 extends ModuleBody
   public Object lambda271proc(Object $Wartungsobjekt)
     throws Throwable
   {
-    Pair localPair = LList.list1("Wartungstätigkeiten");
-    LList.chain4(localPair, $Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2174), " is not bound in the current context" }), "Unbound Variable") : $Wartungsobjektkategorie, "Wartungsobjekt", $Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2175), " is not bound in the current context" }), "Unbound Variable") : $Wartungsobjekt, "aulisten");
-    Object localObject;
+    Pair listedPath = LList.list1("Wartungstätigkeiten");
+    LList.chain4(listedPath, $Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2174), " is not bound in the current context" }), "Unbound Variable") : $Wartungsobjektkategorie, "Wartungsobjekt", $Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2175), " is not bound in the current context" }), "Unbound Variable") : $Wartungsobjekt, "aulisten");
+    Object result;
     // The lookup default is true, so a missing path still enters the branch. Only a stored false
     // value skips the object.
-    if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair, Dateibehandlung.Lit3168, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.valueOf(true)), Dateibehandlung.Lit3169, "dictionary recursive lookup") != Boolean.FALSE) {
-      Pair localPair2 = LList.list1("Wartungstätigkeiten");
-      LList.chain4(localPair2, $Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2174), " is not bound in the current context" }), "Unbound Variable") : $Wartungsobjektkategorie, "Wartungsobjekt", $Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2175), " is not bound in the current context" }), "Unbound Variable") : $Wartungsobjekt, "Datum");
+    if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listedPath, Dateibehandlung.Lit3168, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.valueOf(true)), Dateibehandlung.Lit3169, "dictionary recursive lookup") != Boolean.FALSE) {
+      Pair datumPath = LList.list1("Wartungstätigkeiten");
+      LList.chain4(datumPath, $Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2174), " is not bound in the current context" }), "Unbound Variable") : $Wartungsobjektkategorie, "Wartungsobjekt", $Wartungsobjekt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit2175), " is not bound in the current context" }), "Unbound Variable") : $Wartungsobjekt, "Datum");
       // A missing Datum entry yields the empty-dictionary default, so the loop runs zero times and
       // no date is checked.
-      localObject = runtime.yailForEach(Dateibehandlung.proc$Fn271, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair2, Dateibehandlung.Lit3174, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Dateibehandlung.Lit3175, "dictionary recursive lookup")), Dateibehandlung.Lit3176, "get a dictionary's keys"));
+      result = runtime.yailForEach(Dateibehandlung.proc$Fn271, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, datumPath, Dateibehandlung.Lit3174, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Dateibehandlung.Lit3175, "dictionary recursive lookup")), Dateibehandlung.Lit3176, "get a dictionary's keys"));
     } else {
-      localObject = Values.empty;
+      result = Values.empty;
     }
-    return localObject;
+    return result;
   }
   
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)

@@ -36,51 +36,51 @@ public class Datei$frame29$1frame30$1frame31$1frame32$1frame33$1frame34$1frame35
      * in $item raises the unbound-variable error before any comparison.
      */
     Object lambda86() throws Throwable {
-        Object lcomp = this.$item;
-        Object obj = lcomp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit46), " is not bound in the current context"), "Unbound Variable") : this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "km_d"), Datei.Lit436, "=");
+        Object item = this.$item;
+        Object itemValue = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit46), " is not bound in the current context"), "Unbound Variable") : this.$item;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "km_d"), Datei.Lit436, "=");
     }
 
     Object lambda87() throws Throwable {
-        Object lcomp = this.$item;
-        Object obj = lcomp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit46), " is not bound in the current context"), "Unbound Variable") : this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "p_KOM_d"), Datei.Lit437, "=");
+        Object item = this.$item;
+        Object itemValue = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit46), " is not bound in the current context"), "Unbound Variable") : this.$item;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "p_KOM_d"), Datei.Lit437, "=");
     }
 
     Object lambda88() throws Throwable {
-        Object lcomp = this.$item;
-        Object obj = lcomp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit46), " is not bound in the current context"), "Unbound Variable") : this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "n_KOM_d"), Datei.Lit438, "=");
+        Object item = this.$item;
+        Object itemValue = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit46), " is not bound in the current context"), "Unbound Variable") : this.$item;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "n_KOM_d"), Datei.Lit438, "=");
     }
 
     Object lambda89() throws Throwable {
-        Object lcomp = this.$item;
-        Object obj = lcomp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit46), " is not bound in the current context"), "Unbound Variable") : this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Hm_d"), Datei.Lit439, "=");
+        Object item = this.$item;
+        Object itemValue = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit46), " is not bound in the current context"), "Unbound Variable") : this.$item;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "Hm_d"), Datei.Lit439, "=");
     }
 
     Object lambda90() throws Throwable {
-        Object lcomp = this.$item;
-        Object obj = lcomp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit46), " is not bound in the current context"), "Unbound Variable") : this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Fahrrad"), Datei.Lit443, "=");
+        Object item = this.$item;
+        Object itemValue = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit46), " is not bound in the current context"), "Unbound Variable") : this.$item;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "Fahrrad"), Datei.Lit443, "=");
     }
 
     Object lambda91() throws Throwable {
-        Object lcomp = this.$item;
-        Object obj = lcomp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit46), " is not bound in the current context"), "Unbound Variable") : this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Vorderrad"), Datei.Lit444, "=");
+        Object item = this.$item;
+        Object itemValue = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit46), " is not bound in the current context"), "Unbound Variable") : this.$item;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "Vorderrad"), Datei.Lit444, "=");
     }
 
     Object lambda92() throws Throwable {
-        Object lcomp = this.$item;
-        Object obj = lcomp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit46), " is not bound in the current context"), "Unbound Variable") : this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Hinterrad"), Datei.Lit445, "=");
+        Object item = this.$item;
+        Object itemValue = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit46), " is not bound in the current context"), "Unbound Variable") : this.$item;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "Hinterrad"), Datei.Lit445, "=");
     }
 
     Object lambda93() throws Throwable {
-        Object lcomp = this.$item;
-        Object obj = lcomp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit46), " is not bound in the current context"), "Unbound Variable") : this.$item;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Schuh"), Datei.Lit446, "=");
+        Object item = this.$item;
+        Object itemValue = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit46), " is not bound in the current context"), "Unbound Variable") : this.$item;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "Schuh"), Datei.Lit446, "=");
     }
 
     /**

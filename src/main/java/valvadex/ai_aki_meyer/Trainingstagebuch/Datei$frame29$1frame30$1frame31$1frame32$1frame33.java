@@ -25,28 +25,28 @@ public class Datei$frame29$1frame30$1frame31$1frame32$1frame33 extends ModuleBod
         closureEnv.$Timestamp = $Timestamp;
         // The header is written first so the column fields follow the date on the same line. It
         // reads "\n<Name>;<d>.<m>.<y>".
-        Datei$frame29 staticLink = this.staticLink.staticLink.staticLink.staticLink;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        Object lcomp = this.staticLink.staticLink.staticLink.staticLink.$neue_Zeile;
-        Pair list1 = LList.list1(lcomp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit41), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.staticLink.$neue_Zeile);
+        Datei$frame29 outerFrame = this.staticLink.staticLink.staticLink.staticLink;
+        ModuleMethod joinProc = strings.string$Mnappend;
+        Object neueZeile = this.staticLink.staticLink.staticLink.staticLink.$neue_Zeile;
+        Pair lineParts = LList.list1(neueZeile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit41), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.staticLink.$neue_Zeile);
         // The sport name comes from global Lit3 at Sportart, <Sportart>, Name, falling back to
         // Lit43.
-        Object list = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", this.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit37), " is not bound in the current context"), "Unbound Variable") : this.$Sportart, "Name"), Datei.Lit433, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Datei.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Datei.Lit43), Datei.Lit434, "dictionary recursive lookup");
-        Object lcomp2 = this.staticLink.$d;
-        Object obj2 = lcomp2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit215), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$d;
-        Object lcomp3 = this.staticLink.staticLink.$m;
-        Object obj = lcomp3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit117), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m;
-        Object lcomp4 = this.staticLink.staticLink.staticLink.$y;
-        // chain4 extends list1 in place, so the join receives all nine parts.
-        LList.chain4(LList.chain4(list1, "\n", list, ";", obj2), ".", obj, ".", lcomp4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit32), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y);
-        staticLink.$neue_Zeile = runtime.callYailPrimitive(moduleMethod, list1, Datei.Lit435, "join");
-        ModuleMethod moduleMethod3 = closureEnv.proc$Fn84;
-        ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
+        Object sportName = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Sportart", this.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit37), " is not bound in the current context"), "Unbound Variable") : this.$Sportart, "Name"), Datei.Lit433, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Datei.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Datei.Lit43), Datei.Lit434, "dictionary recursive lookup");
+        Object day = this.staticLink.$d;
+        Object dayValue = day instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit215), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$d;
+        Object month = this.staticLink.staticLink.$m;
+        Object monthValue = month instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit117), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m;
+        Object year = this.staticLink.staticLink.staticLink.$y;
+        // chain4 extends lineParts in place, so the join receives all nine parts.
+        LList.chain4(LList.chain4(lineParts, "\n", sportName, ";", dayValue), ".", monthValue, ".", year instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit32), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y);
+        outerFrame.$neue_Zeile = runtime.callYailPrimitive(joinProc, lineParts, Datei.Lit435, "join");
+        ModuleMethod forEachProc = closureEnv.proc$Fn84;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // These eight keys fix the column order. Each adds ";" + value, so a finished line holds
         // the header plus eight fields.
-        Pair list2 = LList.list1("km_d");
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(list2, "p_KOM_d", "n_KOM_d", "Hm_d", "Fahrrad"), "Vorderrad"), "Hinterrad"), "Schuh");
-        return runtime.yailForEach(moduleMethod3, runtime.callYailPrimitive(moduleMethod4, list2, Datei.Lit452, "make a list"));
+        Pair columnKeys = LList.list1("km_d");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(columnKeys, "p_KOM_d", "n_KOM_d", "Hm_d", "Fahrrad"), "Vorderrad"), "Hinterrad"), "Schuh");
+        return runtime.yailForEach(forEachProc, runtime.callYailPrimitive(makeList, columnKeys, Datei.Lit452, "make a list"));
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

@@ -33,14 +33,14 @@ public class Datei$frame36$1frame37 extends ModuleBody {
     closureEnv.$Wartungsobjekt = $Wartungsobjekt;
     // The lookup default is TRUE, so an object with no "aulisten" entry is still walked. Only a
     // stored false skips it.
-    ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-    ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-    Pair apply1 = LList.list1("Wartungst\u00e4tigkeiten");
+    ModuleMethod aulistenLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+    ModuleMethod aulistenMakeList = runtime.make$Mnyail$Mnlist;
+    Pair aulistenPath = LList.list1("Wartungst\u00e4tigkeiten");
 
-    // chain4 appends four items to apply1 in place, so it must run before apply1 is made into a
+    // chain4 appends four items to aulistenPath in place, so it must run before aulistenPath is made into a
     // list. The path becomes, e.g., ["Wartungstätigkeiten", "Fahrrad", "Wartungsobjekt", <object>,
     // "aulisten"]. A Package value marks an unbound variable and raises a runtime error.
-    LList.chain4(apply1
+    LList.chain4(aulistenPath
       , this.$Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(
           strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit489), " is not bound in the current context")
         , "Unbound Variable") : this.$Wartungsobjektkategorie
@@ -49,28 +49,28 @@ public class Datei$frame36$1frame37 extends ModuleBody {
       , "aulisten");
 
     // Only objects flagged for listing are walked through
-    if (runtime.callYailPrimitive(moduleMethod, LList.list3(runtime
-      .callYailPrimitive(moduleMethod2, apply1, Datei.Lit493, "make a list"), runtime
+    if (runtime.callYailPrimitive(aulistenLookup, LList.list3(runtime
+      .callYailPrimitive(aulistenMakeList, aulistenPath, Datei.Lit493, "make a list"), runtime
       .lookupGlobalVarInCurrentFormEnvironment(Datei.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Datei.Lit494, "dictionary recursive lookup")==Boolean.FALSE)
       return Values.empty;
 
 
-    ModuleMethod moduleMethod4 = closureEnv.proc$Fn98;
+    ModuleMethod forEachProc = closureEnv.proc$Fn98;
 
-    ModuleMethod moduleMethod5 = runtime.yail$Mndictionary$Mnget$Mnkeys;
-    ModuleMethod moduleMethod6 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-    ModuleMethod moduleMethod7 = runtime.make$Mnyail$Mnlist;
-    Pair apply12 = LList.list1("Wartungst\u00e4tigkeiten");
+    ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
+    ModuleMethod datumLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+    ModuleMethod datumMakeList = runtime.make$Mnyail$Mnlist;
+    Pair datumPath = LList.list1("Wartungst\u00e4tigkeiten");
 
-    LList.chain4(apply12, (this.$Wartungsobjektkategorie instanceof Package ? runtime
+    LList.chain4(datumPath, (this.$Wartungsobjektkategorie instanceof Package ? runtime
       .signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit489), " is not bound in the current context"), "Unbound Variable") : this.$Wartungsobjektkategorie), "Wartungsobjekt", (closureEnv.$Wartungsobjekt instanceof Package ? runtime
       .signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit492), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Wartungsobjekt)
       , "Datum");
     // A missing "Datum" path returns the empty-dictionary default, which has no keys, so the loop
     // runs zero times.
-    return runtime.yailForEach(moduleMethod4, runtime
-      .callYailPrimitive(moduleMethod5, LList.list1(runtime.callYailPrimitive(moduleMethod6, LList.list3(runtime
-      .callYailPrimitive(moduleMethod7, apply12, Datei.Lit592, "make a list"), runtime
+    return runtime.yailForEach(forEachProc, runtime
+      .callYailPrimitive(getKeys, LList.list1(runtime.callYailPrimitive(datumLookup, LList.list3(runtime
+      .callYailPrimitive(datumMakeList, datumPath, Datei.Lit592, "make a list"), runtime
       .lookupGlobalVarInCurrentFormEnvironment(Datei.Lit4, runtime
       .$Stthe$Mnnull$Mnvalue$St), runtime
       .callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Datei.Lit593, "dictionary recursive lookup")), Datei.Lit594, "get a dictionary's keys"));

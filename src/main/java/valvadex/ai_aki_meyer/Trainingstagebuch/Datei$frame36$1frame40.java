@@ -57,13 +57,13 @@ public class Datei$frame36$1frame40 extends ModuleBody {
    */
   public Object lambda102proc(Object $Wartungsobjekt) throws Throwable {
 
-    ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-    ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-    Pair apply1 = LList.list1("Wartungst\u00e4tigkeiten");
+    ModuleMethod aulistenLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+    ModuleMethod aulistenMakeList = runtime.make$Mnyail$Mnlist;
+    Pair aulistenPath = LList.list1("Wartungst\u00e4tigkeiten");
 
-    // chain4 appends the category, "Wartungsobjekt", the object and "aulisten" to apply1 in place,
-    // before apply1 is made into a list.
-    LList.chain4(apply1
+    // chain4 appends the category, "Wartungsobjekt", the object and "aulisten" to aulistenPath in place,
+    // before aulistenPath is made into a list.
+    LList.chain4(aulistenPath
       , this.$Wartungsobjektkategorie instanceof Package ? runtime.signalRuntimeError(
           strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit489), " is not bound in the current context")
         , "Unbound Variable") : this.$Wartungsobjektkategorie
@@ -71,29 +71,29 @@ public class Datei$frame36$1frame40 extends ModuleBody {
       .signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit492), " is not bound in the current context"), "Unbound Variable") : $Wartungsobjekt
       , "aulisten");
 
-    if (runtime.callYailPrimitive(moduleMethod, LList.list3(runtime
-      .callYailPrimitive(moduleMethod2, apply1, Datei.Lit608, "make a list"), runtime
+    if (runtime.callYailPrimitive(aulistenLookup, LList.list3(runtime
+      .callYailPrimitive(aulistenMakeList, aulistenPath, Datei.Lit608, "make a list"), runtime
       .lookupGlobalVarInCurrentFormEnvironment(Datei.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Datei.Lit609, "dictionary recursive lookup")==Boolean.FALSE)
       return Values.empty;
 
 
-    ModuleMethod moduleMethod4 = Datei.proc$Fn102;
+    ModuleMethod forEachProc = Datei.proc$Fn102;
 
-    ModuleMethod moduleMethod5 = runtime.yail$Mndictionary$Mnget$Mnkeys;
-    ModuleMethod moduleMethod6 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-    ModuleMethod moduleMethod7 = runtime.make$Mnyail$Mnlist;
-    Pair apply12 = LList.list1("Wartungst\u00e4tigkeiten");
+    ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
+    ModuleMethod datumLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+    ModuleMethod datumMakeList = runtime.make$Mnyail$Mnlist;
+    Pair datumPath = LList.list1("Wartungst\u00e4tigkeiten");
 
     // The category is read from this frame's field. An unbound marker (Package) raises an error
     // instead of being used as a key.
-    LList.chain4(apply12, ($Wartungsobjektkategorie instanceof Package ? runtime
+    LList.chain4(datumPath, ($Wartungsobjektkategorie instanceof Package ? runtime
       .signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit489), " is not bound in the current context"), "Unbound Variable") : $Wartungsobjektkategorie), "Wartungsobjekt", ($Wartungsobjekt instanceof Package ? runtime
       .signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit492), " is not bound in the current context"), "Unbound Variable") : $Wartungsobjekt)
       , "Datum");
     // A missing "Datum" path gives an empty dictionary, so no date is visited.
-    return runtime.yailForEach(moduleMethod4, runtime
-      .callYailPrimitive(moduleMethod5, LList.list1(runtime.callYailPrimitive(moduleMethod6, LList.list3(runtime
-      .callYailPrimitive(moduleMethod7, apply12, Datei.Lit614, "make a list"), runtime
+    return runtime.yailForEach(forEachProc, runtime
+      .callYailPrimitive(getKeys, LList.list1(runtime.callYailPrimitive(datumLookup, LList.list3(runtime
+      .callYailPrimitive(datumMakeList, datumPath, Datei.Lit614, "make a list"), runtime
       .lookupGlobalVarInCurrentFormEnvironment(Datei.Lit4, runtime
       .$Stthe$Mnnull$Mnvalue$St), runtime
       .callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Datei.Lit615, "dictionary recursive lookup")), Datei.Lit616, "get a dictionary's keys"));

@@ -40,7 +40,7 @@ public class Datei$frame41$1frame42$1frame43$1frame44 extends ModuleBody {
     {
       // Holds the result: the merge result when something was added, otherwise Values.empty. In
       // the innermost branch it briefly holds the day key.
-      Object temp;
+      Object result;
       // An empty Wartungstätigkeit skips all work and returns Values.empty. Each "instanceof
       // Package" test catches an unbound variable and reports an error instead of passing the
       // marker on.
@@ -57,16 +57,16 @@ public class Datei$frame41$1frame42$1frame43$1frame44 extends ModuleBody {
 	   "=")
 	  != Boolean.FALSE) 
 	{
-	  // scope0 becomes the lookup path into the dictionary in Lit4.
-	  ModuleMethod arg0 = runtime.make$Mnyail$Mnlist;
+	  // archivPath becomes the lookup path into the dictionary in Lit4.
+	  ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
 	  // chain4 appends four items after the given pair and returns the new last pair. The two
-	  // nested calls therefore grow scope0 to nine items: ("Wartungstätigkeiten", category,
+	  // nested calls therefore grow archivPath to nine items: ("Wartungstätigkeiten", category,
 	  // "Wartungsobjekt", object, "Datum", Datum, "Wartungstätigkeit", Wartungstätigkeit,
 	  // "Archiv").
-	  Pair scope0 = LList.list1("Wartungstätigkeiten");
+	  Pair archivPath = LList.list1("Wartungstätigkeiten");
 	  LList.chain4
 	    (LList.chain4
-	     (scope0,
+	     (archivPath,
 	      staticLink.staticLink
 	      .$Wartungsobjektkategorie instanceof Package ? 
 	      runtime.signalRuntimeError
@@ -111,8 +111,8 @@ public class Datei$frame41$1frame42$1frame43$1frame44 extends ModuleBody {
 	       LList.list1(runtime.callYailPrimitive
 			   (runtime.yail$Mndictionary$Mnrecursive$Mnlookup,
 			    LList.list3(runtime.callYailPrimitive
-					(arg0,
-					 scope0,
+					(makeList,
+					 archivPath,
 					 Datei.Lit701,
 					 "make a list"),
 					runtime.lookupGlobalVarInCurrentFormEnvironment
@@ -162,7 +162,7 @@ public class Datei$frame41$1frame42$1frame43$1frame44 extends ModuleBody {
 		   Datei.Lit707,
 		   "not")
 		  != Boolean.FALSE) 
-		temp = runtime.callYailPrimitive
+		result = runtime.callYailPrimitive
 		  (runtime.yail$Mndictionary$Mncombine$Mndicts,
 		   LList.list2(runtime.callYailPrimitive
 			       (runtime.yail$Mndictionary$Mnrecursive$Mnlookup,
@@ -278,7 +278,7 @@ public class Datei$frame41$1frame42$1frame43$1frame44 extends ModuleBody {
 		     Datei.Lit724,
 		     "not")
 		    != Boolean.FALSE) 
-		  temp = runtime.callYailPrimitive
+		  result = runtime.callYailPrimitive
 		    (runtime.yail$Mndictionary$Mncombine$Mndicts,
 		     LList.list2(runtime.callYailPrimitive
 				 (runtime.yail$Mndictionary$Mnrecursive$Mnlookup,
@@ -330,12 +330,12 @@ public class Datei$frame41$1frame42$1frame43$1frame44 extends ModuleBody {
 		     Datei.Lit733,
 		     "combine 2 dictionaries");
 	      else{
-		// The day key is placed in temp only for the membership test below. The merge result or
+		// The day key is placed in result only for the membership test below. The merge result or
 		// Values.empty always overwrites it.
-		temp = d instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit215), " is not bound in the current context"), "Unbound Variable") : d;
+		result = d instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit215), " is not bound in the current context"), "Unbound Variable") : d;
 		// Builds the five-item path ("y", y, "m", m, "d") that leads to the day dictionary.
-		Pair path = LList.list1("y");
-		LList.chain4(path,
+		Pair dayPath = LList.list1("y");
+		LList.chain4(dayPath,
 			     y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit32), " is not bound in the current context"), "Unbound Variable") : y,
 			     "m",
 			     m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit117), " is not bound in the current context"), "Unbound Variable") : m,
@@ -344,10 +344,10 @@ public class Datei$frame41$1frame42$1frame43$1frame44 extends ModuleBody {
 		// returned, so a duplicate date never replaces an existing entry.
 		if (runtime.callYailPrimitive(runtime.yail$Mnnot,
 					      LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin,
-										    LList.list2(temp,
+										    LList.list2(result,
 												runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup,
 															  LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-																				path,
+																				dayPath,
 																				Datei.Lit734,
 																				"make a list"),
 																      runtime.lookupGlobalVarInCurrentFormEnvironment
@@ -364,7 +364,7 @@ public class Datei$frame41$1frame42$1frame43$1frame44 extends ModuleBody {
 					      Datei.Lit737,
 					      "not")
 		    != Boolean.FALSE) {
-		  // Rebuilt with the same five items as path.
+		  // Rebuilt with the same five items as dayPath.
 		  Pair combinePath = LList.list1("y");
 		  LList.chain4(combinePath,
 			       y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit32), " is not bound in the current context"), "Unbound Variable") : y,
@@ -372,7 +372,7 @@ public class Datei$frame41$1frame42$1frame43$1frame44 extends ModuleBody {
 			       m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit117), " is not bound in the current context"), "Unbound Variable") : m,
 			       "d");
 		  // Merges {d: Datum} into the day dictionary at ("y", y, "m", m, "d").
-		  temp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mncombine$Mndicts,
+		  result = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mncombine$Mndicts,
 						   LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup,  
 											 LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 															       combinePath,
@@ -398,15 +398,15 @@ public class Datei$frame41$1frame42$1frame43$1frame44 extends ModuleBody {
 						   Datei.Lit742,
 						   "combine 2 dictionaries");
 		}
-		else temp = Values.empty;
+		else result = Values.empty;
 	      }
 	    }
-	  else temp = Values.empty;
+	  else result = Values.empty;
 	}
-      else temp = Values.empty;
+      else result = Values.empty;
       // Values.empty means nothing was added because the input was empty, the entry was archived,
       // the flag was missing, or the day was already present.
-      return temp;
+      return result;
     }
 
   /**

@@ -42,16 +42,16 @@ public class Datei$frame54$1frame56$1frame57$1frame58$1frame59$1frame60$1frame61
 	public void lambda135proc(Object wartungstaetigkeit) throws Throwable {
 		// Every outer variable is checked before use. A value that is a Package counts as unbound
 		// and raises an "Unbound Variable" runtime error instead of being used.
-		Object obj = wartungstaetigkeit;
+		Object taetigkeit = wartungstaetigkeit;
 		// An empty activity name adds nothing to neue_Zeile, and the whole method does nothing.
 		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(
-				obj instanceof Package
+				taetigkeit instanceof Package
 						? runtime.signalRuntimeError(
 								strings.stringAppend("The variable ",
 										runtime.getDisplayRepresentation(Datei.Lit545),
 										" is not bound in the current context"),
 								"Unbound Variable")
-						: obj,
+						: taetigkeit,
 				""), Datei.Lit894, "=") != Boolean.FALSE) {
 			ModuleMethod notMethod = runtime.yail$Mnnot;
 			ModuleMethod lookupMethod = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
@@ -190,8 +190,8 @@ public class Datei$frame54$1frame56$1frame57$1frame58$1frame59$1frame60$1frame61
 								: $Datum);
 				ModuleMethod archivLookupMethod = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
 				ModuleMethod archivMakeListMethod = runtime.make$Mnyail$Mnlist;
-				Pair archivPath2 = LList.list1("Wartungstätigkeiten");
-				LList.chain4(LList.chain4(archivPath2,
+				Pair archivFieldPath = LList.list1("Wartungstätigkeiten");
+				LList.chain4(LList.chain4(archivFieldPath,
 						this.staticLink.staticLink.staticLink.staticLink.staticLink.$Wartungsobjektkategorie instanceof Package
 								? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 										runtime.getDisplayRepresentation(Datei.Lit489),
@@ -219,7 +219,7 @@ public class Datei$frame54$1frame56$1frame57$1frame58$1frame59$1frame60$1frame61
 				// This flag is looked up again, with the same true default, so that it can be
 				// written into the line as its own field.
 				Object archiv = runtime.callYailPrimitive(archivLookupMethod,
-						LList.list3(runtime.callYailPrimitive(archivMakeListMethod, archivPath2, Datei.Lit905, "make a list"),
+						LList.list3(runtime.callYailPrimitive(archivMakeListMethod, archivFieldPath, Datei.Lit905, "make a list"),
 								runtime.lookupGlobalVarInCurrentFormEnvironment(Datei.Lit4,
 										runtime.$Stthe$Mnnull$Mnvalue$St),
 								Boolean.TRUE),
@@ -385,8 +385,8 @@ public class Datei$frame54$1frame56$1frame57$1frame58$1frame59$1frame60$1frame61
 								: $Datum);
 				ModuleMethod archivLookupMethod = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
 				ModuleMethod archivMakeListMethod = runtime.make$Mnyail$Mnlist;
-				Pair archivPath2 = LList.list1("Wartungstätigkeiten");
-				LList.chain4(LList.chain4(archivPath2,
+				Pair archivFieldPath = LList.list1("Wartungstätigkeiten");
+				LList.chain4(LList.chain4(archivFieldPath,
 						this.staticLink.staticLink.staticLink.staticLink.staticLink.$Wartungsobjektkategorie instanceof Package
 								? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 										runtime.getDisplayRepresentation(Datei.Lit489),
@@ -414,7 +414,7 @@ public class Datei$frame54$1frame56$1frame57$1frame58$1frame59$1frame60$1frame61
 				// Here the flag is normally true, unless the first lookup differed. It is still
 				// written so that both branches emit the same number of fields.
 				Object archiv = runtime.callYailPrimitive(archivLookupMethod,
-						LList.list3(runtime.callYailPrimitive(archivMakeListMethod, archivPath2, Datei.Lit920, "make a list"),
+						LList.list3(runtime.callYailPrimitive(archivMakeListMethod, archivFieldPath, Datei.Lit920, "make a list"),
 								runtime.lookupGlobalVarInCurrentFormEnvironment(Datei.Lit4,
 										runtime.$Stthe$Mnnull$Mnvalue$St),
 								Boolean.TRUE),

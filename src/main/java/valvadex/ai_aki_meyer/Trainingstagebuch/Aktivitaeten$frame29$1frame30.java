@@ -25,12 +25,12 @@ public class Aktivitaeten$frame29$1frame30 extends ModuleBody
   final ModuleMethod checkMProc = new ModuleMethod(this, 39, null, 4097);
 
   // For a month present under y, runs the day procedure over the range of days
-  Object checkM(Object paramObject)
+  Object checkM(Object month)
     throws Throwable
   {
     Aktivitaeten$frame29$1frame30$1frame31 localMScope = new Aktivitaeten$frame29$1frame30$1frame31();
     localMScope.staticLink = this;
-    localMScope.$m = paramObject;
+    localMScope.$m = month;
     // The parameter is replaced by its transformed value before checkDProc can run. checkD reads
     // $m from this frame, so its paths use the transformed month.
     localMScope.$m = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), localMScope.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit378), " is not bound in the current context" }), "Unbound Variable") : localMScope.$m);

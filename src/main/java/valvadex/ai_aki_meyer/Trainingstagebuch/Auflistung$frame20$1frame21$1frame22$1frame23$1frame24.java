@@ -49,16 +49,16 @@ public class Auflistung$frame20$1frame21$1frame22$1frame23$1frame24 extends Modu
      * "y", <y>, "m", <m>, <item>. A missing path yields the Lit13 default and so gives false.
      */
     Object sportartTest1() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
-        Pair list1 = LList.list1("Sportart");
+        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair itemPath = LList.list1("Sportart");
         // extends the key path in place: Sportart, <Sportart>, "y", <y>, "m", <m>, <item>
-        LList.chain1(LList.chain1(LList.chain4(list1, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit494), " is not bound in the current context"), "Unbound Variable") : this.$item);
+        LList.chain1(LList.chain1(LList.chain4(itemPath, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit494), " is not bound in the current context"), "Unbound Variable") : this.$item);
         // An undefined Lit4 global is read as the runtime's null value rather than raising an
         // error. The trailing string names the block in runtime error reports.
-        Object value = runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callYailPrimitive(moduleMethod3, list1, Auflistung.Lit1074, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1075, "dictionary recursive lookup");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1076, "not =");
+        Object value = runtime.callYailPrimitive(recursiveLookup, LList.list3(runtime.callYailPrimitive(makeList, itemPath, Auflistung.Lit1074, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1075, "dictionary recursive lookup");
+        return runtime.callYailPrimitive(notEqual, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1076, "not =");
     }
 
     /**
@@ -67,32 +67,32 @@ public class Auflistung$frame20$1frame21$1frame22$1frame23$1frame24 extends Modu
      */
     Object sportartTest2() throws Throwable {
         Object gesamt;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
+        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Object sportart = this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart;
-        Object keyPath = runtime.callYailPrimitive(moduleMethod3, LList.list2("Sportart", sportart), Auflistung.Lit1077, "make a list");
+        Object keyPath = runtime.callYailPrimitive(makeList, LList.list2("Sportart", sportart), Auflistung.Lit1077, "make a list");
         if (this.staticLink.staticLink.staticLink.$Gesamt_hm instanceof Package) {
             gesamt = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1014), " is not bound in the current context"), "Unbound Variable");
         } else {
             gesamt = this.staticLink.staticLink.staticLink.$Gesamt_hm;
         }
-        Object value = runtime.callYailPrimitive(moduleMethod2, LList.list3(keyPath, gesamt, Auflistung.Lit13), Auflistung.Lit1078, "dictionary recursive lookup");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1079, "not =");
+        Object value = runtime.callYailPrimitive(recursiveLookup, LList.list3(keyPath, gesamt, Auflistung.Lit13), Auflistung.Lit1078, "dictionary recursive lookup");
+        return runtime.callYailPrimitive(notEqual, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1079, "not =");
     }
 
     /**
      * Same check as sportartTest1; only the Lit constants handed to the runtime differ.
      */
     Object sportartTest3() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
-        Pair list1 = LList.list1("Sportart");
+        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair itemPath = LList.list1("Sportart");
         // extends the key path in place: Sportart, <Sportart>, "y", <y>, "m", <m>, <item>
-        LList.chain1(LList.chain1(LList.chain4(list1, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit494), " is not bound in the current context"), "Unbound Variable") : this.$item);
-        Object value = runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callYailPrimitive(moduleMethod3, list1, Auflistung.Lit1090, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1091, "dictionary recursive lookup");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1092, "not =");
+        LList.chain1(LList.chain1(LList.chain4(itemPath, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit494), " is not bound in the current context"), "Unbound Variable") : this.$item);
+        Object value = runtime.callYailPrimitive(recursiveLookup, LList.list3(runtime.callYailPrimitive(makeList, itemPath, Auflistung.Lit1090, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1091, "dictionary recursive lookup");
+        return runtime.callYailPrimitive(notEqual, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1092, "not =");
     }
 
     /**
@@ -100,32 +100,32 @@ public class Auflistung$frame20$1frame21$1frame22$1frame23$1frame24 extends Modu
      */
     Object sportartTest4() throws Throwable {
         Object gesamt;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
+        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Object sportart = this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart;
-        Object keyPath = runtime.callYailPrimitive(moduleMethod3, LList.list2("Sportart", sportart), Auflistung.Lit1093, "make a list");
+        Object keyPath = runtime.callYailPrimitive(makeList, LList.list2("Sportart", sportart), Auflistung.Lit1093, "make a list");
         if (this.staticLink.staticLink.staticLink.$Gesamt_hm instanceof Package) {
             gesamt = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1014), " is not bound in the current context"), "Unbound Variable");
         } else {
             gesamt = this.staticLink.staticLink.staticLink.$Gesamt_hm;
         }
-        Object value = runtime.callYailPrimitive(moduleMethod2, LList.list3(keyPath, gesamt, Auflistung.Lit13), Auflistung.Lit1094, "dictionary recursive lookup");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1095, "not =");
+        Object value = runtime.callYailPrimitive(recursiveLookup, LList.list3(keyPath, gesamt, Auflistung.Lit13), Auflistung.Lit1094, "dictionary recursive lookup");
+        return runtime.callYailPrimitive(notEqual, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1095, "not =");
     }
 
     /**
      * Same check as sportartTest1; only the Lit constants handed to the runtime differ.
      */
     Object sportartTest5() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
-        Pair list1 = LList.list1("Sportart");
+        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair itemPath = LList.list1("Sportart");
         // extends the key path in place: Sportart, <Sportart>, "y", <y>, "m", <m>, <item>
-        LList.chain1(LList.chain1(LList.chain4(list1, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit494), " is not bound in the current context"), "Unbound Variable") : this.$item);
-        Object value = runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callYailPrimitive(moduleMethod3, list1, Auflistung.Lit1107, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1108, "dictionary recursive lookup");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1109, "not =");
+        LList.chain1(LList.chain1(LList.chain4(itemPath, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit494), " is not bound in the current context"), "Unbound Variable") : this.$item);
+        Object value = runtime.callYailPrimitive(recursiveLookup, LList.list3(runtime.callYailPrimitive(makeList, itemPath, Auflistung.Lit1107, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1108, "dictionary recursive lookup");
+        return runtime.callYailPrimitive(notEqual, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1109, "not =");
     }
 
     /**
@@ -133,32 +133,32 @@ public class Auflistung$frame20$1frame21$1frame22$1frame23$1frame24 extends Modu
      */
     Object sportartTest6() throws Throwable {
         Object gesamt;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
+        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Object sportart = this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart;
-        Object keyPath = runtime.callYailPrimitive(moduleMethod3, LList.list2("Sportart", sportart), Auflistung.Lit1110, "make a list");
+        Object keyPath = runtime.callYailPrimitive(makeList, LList.list2("Sportart", sportart), Auflistung.Lit1110, "make a list");
         if (this.staticLink.staticLink.staticLink.$Gesamt_hm instanceof Package) {
             gesamt = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1014), " is not bound in the current context"), "Unbound Variable");
         } else {
             gesamt = this.staticLink.staticLink.staticLink.$Gesamt_hm;
         }
-        Object value = runtime.callYailPrimitive(moduleMethod2, LList.list3(keyPath, gesamt, Auflistung.Lit13), Auflistung.Lit1111, "dictionary recursive lookup");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1112, "not =");
+        Object value = runtime.callYailPrimitive(recursiveLookup, LList.list3(keyPath, gesamt, Auflistung.Lit13), Auflistung.Lit1111, "dictionary recursive lookup");
+        return runtime.callYailPrimitive(notEqual, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1112, "not =");
     }
 
     /**
      * Same check as sportartTest1; only the Lit constants handed to the runtime differ.
      */
     Object sportartTest7() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
-        Pair list1 = LList.list1("Sportart");
+        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair itemPath = LList.list1("Sportart");
         // extends the key path in place: Sportart, <Sportart>, "y", <y>, "m", <m>, <item>
-        LList.chain1(LList.chain1(LList.chain4(list1, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit494), " is not bound in the current context"), "Unbound Variable") : this.$item);
-        Object value = runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callYailPrimitive(moduleMethod3, list1, Auflistung.Lit1124, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1125, "dictionary recursive lookup");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1126, "not =");
+        LList.chain1(LList.chain1(LList.chain4(itemPath, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit494), " is not bound in the current context"), "Unbound Variable") : this.$item);
+        Object value = runtime.callYailPrimitive(recursiveLookup, LList.list3(runtime.callYailPrimitive(makeList, itemPath, Auflistung.Lit1124, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1125, "dictionary recursive lookup");
+        return runtime.callYailPrimitive(notEqual, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1126, "not =");
     }
 
     /**
@@ -166,18 +166,18 @@ public class Auflistung$frame20$1frame21$1frame22$1frame23$1frame24 extends Modu
      */
     Object sportartTest8() throws Throwable {
         Object gesamt;
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
+        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Object sportart = this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart;
-        Object keyPath = runtime.callYailPrimitive(moduleMethod3, LList.list2("Sportart", sportart), Auflistung.Lit1127, "make a list");
+        Object keyPath = runtime.callYailPrimitive(makeList, LList.list2("Sportart", sportart), Auflistung.Lit1127, "make a list");
         if (this.staticLink.staticLink.staticLink.$Gesamt_hm instanceof Package) {
             gesamt = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1014), " is not bound in the current context"), "Unbound Variable");
         } else {
             gesamt = this.staticLink.staticLink.staticLink.$Gesamt_hm;
         }
-        Object value = runtime.callYailPrimitive(moduleMethod2, LList.list3(keyPath, gesamt, Auflistung.Lit13), Auflistung.Lit1128, "dictionary recursive lookup");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1129, "not =");
+        Object value = runtime.callYailPrimitive(recursiveLookup, LList.list3(keyPath, gesamt, Auflistung.Lit13), Auflistung.Lit1128, "dictionary recursive lookup");
+        return runtime.callYailPrimitive(notEqual, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1129, "not =");
     }
 
     /**
@@ -188,27 +188,27 @@ public class Auflistung$frame20$1frame21$1frame22$1frame23$1frame24 extends Modu
      * value differs from Lit13, whether or not that key check passes.
      */
     public void lambda119proc(Object $p_oder_n_KOM_m) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
-        Pair list1 = LList.list1("Sportart");
+        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+        ModuleMethod entryLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+        ModuleMethod entryMakeList = runtime.make$Mnyail$Mnlist;
+        Pair entryPath = LList.list1("Sportart");
         // extends the key path in place: Sportart, <Sportart>, "y", <y>, "m", <m>, <p_oder_n_KOM_m>
-        LList.chain1(LList.chain1(LList.chain4(list1, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $p_oder_n_KOM_m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1135), " is not bound in the current context"), "Unbound Variable") : $p_oder_n_KOM_m);
-        Object value = runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callYailPrimitive(moduleMethod3, list1, Auflistung.Lit1136, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1137, "dictionary recursive lookup");
+        LList.chain1(LList.chain1(LList.chain4(entryPath, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $p_oder_n_KOM_m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1135), " is not bound in the current context"), "Unbound Variable") : $p_oder_n_KOM_m);
+        Object value = runtime.callYailPrimitive(entryLookup, LList.list3(runtime.callYailPrimitive(entryMakeList, entryPath, Auflistung.Lit1136, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1137, "dictionary recursive lookup");
         // Lit13 is also the lookup default, so a missing path gives not-equal false and the whole
         // body is skipped. An entry whose stored value equals Lit13 is skipped the same way.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1138, "not =") != Boolean.FALSE) {
-            ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnmember$Qu;
+        if (runtime.callYailPrimitive(notEqual, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1138, "not =") != Boolean.FALSE) {
+            ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
             Object sportart = this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart;
-            ModuleMethod moduleMethod7 = runtime.yail$Mndictionary$Mnget$Mnkeys;
-            ModuleMethod moduleMethod8 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-            ModuleMethod moduleMethod9 = runtime.make$Mnyail$Mnlist;
+            ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
+            ModuleMethod sportartenLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+            ModuleMethod sportartenMakeList = runtime.make$Mnyail$Mnlist;
             // The fallback here is an empty dictionary rather than Lit13. When the Lit19 global
             // has no "Sportart" entry, the key list is empty and the membership test below is
             // simply false.
-            Object keys = runtime.callYailPrimitive(moduleMethod7, LList.list1(runtime.callYailPrimitive(moduleMethod8, LList.list3(runtime.callYailPrimitive(moduleMethod9, LList.list1("Sportart"), Auflistung.Lit1139, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Auflistung.Lit1140, "dictionary recursive lookup")), Auflistung.Lit1141, "get a dictionary's keys");
-            if (runtime.callYailPrimitive(moduleMethod6, LList.list2(sportart, keys), Auflistung.Lit1142, "is in list?") != Boolean.FALSE) {
-                ModuleMethod moduleMethod10 = runtime.yail$Mnequal$Qu;
+            Object keys = runtime.callYailPrimitive(getKeys, LList.list1(runtime.callYailPrimitive(sportartenLookup, LList.list3(runtime.callYailPrimitive(sportartenMakeList, LList.list1("Sportart"), Auflistung.Lit1139, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Auflistung.Lit1140, "dictionary recursive lookup")), Auflistung.Lit1141, "get a dictionary's keys");
+            if (runtime.callYailPrimitive(isInList, LList.list2(sportart, keys), Auflistung.Lit1142, "is in list?") != Boolean.FALSE) {
+                ModuleMethod kindEqual = runtime.yail$Mnequal$Qu;
                 Object kind;
                 if ($p_oder_n_KOM_m instanceof Package) {
                     kind = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1135), " is not bound in the current context"), "Unbound Variable");
@@ -218,7 +218,7 @@ public class Auflistung$frame20$1frame21$1frame22$1frame23$1frame24 extends Modu
                 // Only the exact kind "n_KOM_m" subtracts; every other kind adds. With
                 // aufsummierte_KOM at 10 and a looked-up value of 3, "n_KOM_m" leaves 7 and any
                 // other kind leaves 13.
-                if (runtime.callYailPrimitive(moduleMethod10, LList.list2(kind, "n_KOM_m"), Auflistung.Lit1143, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(kindEqual, LList.list2(kind, "n_KOM_m"), Auflistung.Lit1143, "=") != Boolean.FALSE) {
                     Auflistung$frame20$1frame21$1frame22 frame22 = this.staticLink.staticLink;
                     AddOp addOp = AddOp.$Mn;
                     // The total is read from and written back to the frame two levels up, so
@@ -227,14 +227,14 @@ public class Auflistung$frame20$1frame21$1frame22$1frame23$1frame24 extends Modu
                     if (summedKom instanceof Package) {
                         summedKom = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit531), " is not bound in the current context"), "Unbound Variable");
                     }
-                    ModuleMethod moduleMethod11 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-                    ModuleMethod moduleMethod12 = runtime.make$Mnyail$Mnlist;
-                    Pair list13 = LList.list1("Sportart");
-                    LList.chain1(LList.chain1(LList.chain4(list13, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $p_oder_n_KOM_m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1135), " is not bound in the current context"), "Unbound Variable") : $p_oder_n_KOM_m);
+                    ModuleMethod komLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+                    ModuleMethod komMakeList = runtime.make$Mnyail$Mnlist;
+                    Pair komPath = LList.list1("Sportart");
+                    LList.chain1(LList.chain1(LList.chain4(komPath, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $p_oder_n_KOM_m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1135), " is not bound in the current context"), "Unbound Variable") : $p_oder_n_KOM_m);
                     // The value is looked up again with a freshly built path identical to the one
                     // tested above. This branch runs only after that test succeeded, so the lookup
                     // yields an existing entry.
-                    frame22.$aufsummierte_KOM = runtime.callYailPrimitive(addOp, LList.list2(summedKom, runtime.callYailPrimitive(moduleMethod11, LList.list3(runtime.callYailPrimitive(moduleMethod12, list13, Auflistung.Lit1144, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1145, "dictionary recursive lookup")), Auflistung.Lit1146, "-");
+                    frame22.$aufsummierte_KOM = runtime.callYailPrimitive(addOp, LList.list2(summedKom, runtime.callYailPrimitive(komLookup, LList.list3(runtime.callYailPrimitive(komMakeList, komPath, Auflistung.Lit1144, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1145, "dictionary recursive lookup")), Auflistung.Lit1146, "-");
                 } else {
                     Auflistung$frame20$1frame21$1frame22 frame22 = this.staticLink.staticLink;
                     AddOp addOp = AddOp.$Pl;
@@ -242,28 +242,28 @@ public class Auflistung$frame20$1frame21$1frame22$1frame23$1frame24 extends Modu
                     if (summedKom instanceof Package) {
                         summedKom = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit531), " is not bound in the current context"), "Unbound Variable");
                     }
-                    ModuleMethod moduleMethod15 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-                    ModuleMethod moduleMethod16 = runtime.make$Mnyail$Mnlist;
-                    Pair list15 = LList.list1("Sportart");
-                    LList.chain1(LList.chain1(LList.chain4(list15, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $p_oder_n_KOM_m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1135), " is not bound in the current context"), "Unbound Variable") : $p_oder_n_KOM_m);
-                    frame22.$aufsummierte_KOM = runtime.callYailPrimitive(addOp, LList.list2(summedKom, runtime.callYailPrimitive(moduleMethod15, LList.list3(runtime.callYailPrimitive(moduleMethod16, list15, Auflistung.Lit1147, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1148, "dictionary recursive lookup")), Auflistung.Lit1149, "+");
+                    ModuleMethod komLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+                    ModuleMethod komMakeList = runtime.make$Mnyail$Mnlist;
+                    Pair komPath = LList.list1("Sportart");
+                    LList.chain1(LList.chain1(LList.chain4(komPath, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $p_oder_n_KOM_m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1135), " is not bound in the current context"), "Unbound Variable") : $p_oder_n_KOM_m);
+                    frame22.$aufsummierte_KOM = runtime.callYailPrimitive(addOp, LList.list2(summedKom, runtime.callYailPrimitive(komLookup, LList.list3(runtime.callYailPrimitive(komMakeList, komPath, Auflistung.Lit1147, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1148, "dictionary recursive lookup")), Auflistung.Lit1149, "+");
                 }
             }
             // The sign is chosen independently of the total update. Even when Sportart is not
             // among Lit19's keys, the text still shows "-" for "n_KOM_m" and "+" for anything
             // else.
             Object sign = "+";
-            ModuleMethod moduleMethod19 = runtime.yail$Mnequal$Qu;
+            ModuleMethod signKindEqual = runtime.yail$Mnequal$Qu;
             Object kind;
             if ($p_oder_n_KOM_m instanceof Package) {
                 kind = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1135), " is not bound in the current context"), "Unbound Variable");
             } else {
                 kind = $p_oder_n_KOM_m;
             }
-            if (runtime.callYailPrimitive(moduleMethod19, LList.list2(kind, "n_KOM_m"), Auflistung.Lit1150, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(signKindEqual, LList.list2(kind, "n_KOM_m"), Auflistung.Lit1150, "=") != Boolean.FALSE) {
                 sign = "-";
             }
-            ModuleMethod moduleMethod20 = runtime.yail$Mnequal$Qu;
+            ModuleMethod monthEqual = runtime.yail$Mnequal$Qu;
             Object month = this.staticLink.staticLink.$m;
             if (month instanceof Package) {
                 month = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable");
@@ -275,9 +275,9 @@ public class Auflistung$frame20$1frame21$1frame22$1frame23$1frame24 extends Modu
             // Only entries whose month equals aktueller_Monat, four frames up, are also appended
             // to neue_Zeile_des_aktuellen_Monats. neue_Zeile below receives every entry that
             // passed the first test.
-            if (runtime.callYailPrimitive(moduleMethod20, LList.list2(month, currentMonth), Auflistung.Lit1151, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(monthEqual, LList.list2(month, currentMonth), Auflistung.Lit1151, "=") != Boolean.FALSE) {
                 Auflistung$frame20$1frame21$1frame22 frame22 = this.staticLink.staticLink;
-                ModuleMethod moduleMethod21 = strings.string$Mnappend;
+                ModuleMethod join = strings.string$Mnappend;
                 Object monthLine = this.staticLink.staticLink.$neue_Zeile_des_aktuellen_Monats;
                 if (monthLine instanceof Package) {
                     monthLine = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1036), " is not bound in the current context"), "Unbound Variable");
@@ -293,17 +293,17 @@ public class Auflistung$frame20$1frame21$1frame22$1frame23$1frame24 extends Modu
                     separator = separatorValue;
                 }
                 Object signText = sign instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit543), " is not bound in the current context"), "Unbound Variable") : sign;
-                ModuleMethod moduleMethod22 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-                ModuleMethod moduleMethod23 = runtime.make$Mnyail$Mnlist;
-                Pair list17 = LList.list1("Sportart");
-                LList.chain1(LList.chain1(LList.chain4(list17, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $p_oder_n_KOM_m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1135), " is not bound in the current context"), "Unbound Variable") : $p_oder_n_KOM_m);
+                ModuleMethod komLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+                ModuleMethod komMakeList = runtime.make$Mnyail$Mnlist;
+                Pair komPath = LList.list1("Sportart");
+                LList.chain1(LList.chain1(LList.chain4(komPath, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $p_oder_n_KOM_m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1135), " is not bound in the current context"), "Unbound Variable") : $p_oder_n_KOM_m);
                 // Appends separator, sign and value in that order. With "X" as the line,
                 // "&nbsp;&nbsp;" as separator, "-" as sign and 3 as value, the result is
                 // "X&nbsp;&nbsp;-3".
-                frame22.$neue_Zeile_des_aktuellen_Monats = runtime.callYailPrimitive(moduleMethod21, LList.list4(monthLine, separator, signText, runtime.callYailPrimitive(moduleMethod22, LList.list3(runtime.callYailPrimitive(moduleMethod23, list17, Auflistung.Lit1152, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1153, "dictionary recursive lookup")), Auflistung.Lit1154, "join");
+                frame22.$neue_Zeile_des_aktuellen_Monats = runtime.callYailPrimitive(join, LList.list4(monthLine, separator, signText, runtime.callYailPrimitive(komLookup, LList.list3(runtime.callYailPrimitive(komMakeList, komPath, Auflistung.Lit1152, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1153, "dictionary recursive lookup")), Auflistung.Lit1154, "join");
             }
             Auflistung$frame20$1frame21$1frame22 frame22 = this.staticLink.staticLink;
-            ModuleMethod moduleMethod26 = strings.string$Mnappend;
+            ModuleMethod join = strings.string$Mnappend;
             Object line = this.staticLink.staticLink.$neue_Zeile;
             if (line instanceof Package) {
                 line = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit504), " is not bound in the current context"), "Unbound Variable");
@@ -316,11 +316,11 @@ public class Auflistung$frame20$1frame21$1frame22$1frame23$1frame24 extends Modu
                 separator = separatorValue;
             }
             Object signText = sign instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit543), " is not bound in the current context"), "Unbound Variable") : sign;
-            ModuleMethod moduleMethod27 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-            ModuleMethod moduleMethod28 = runtime.make$Mnyail$Mnlist;
-            Pair list19 = LList.list1("Sportart");
-            LList.chain1(LList.chain1(LList.chain4(list19, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $p_oder_n_KOM_m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1135), " is not bound in the current context"), "Unbound Variable") : $p_oder_n_KOM_m);
-            frame22.$neue_Zeile = runtime.callYailPrimitive(moduleMethod26, LList.list4(line, separator, signText, runtime.callYailPrimitive(moduleMethod27, LList.list3(runtime.callYailPrimitive(moduleMethod28, list19, Auflistung.Lit1155, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1156, "dictionary recursive lookup")), Auflistung.Lit1157, "join");
+            ModuleMethod komLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+            ModuleMethod komMakeList = runtime.make$Mnyail$Mnlist;
+            Pair komPath = LList.list1("Sportart");
+            LList.chain1(LList.chain1(LList.chain4(komPath, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $p_oder_n_KOM_m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1135), " is not bound in the current context"), "Unbound Variable") : $p_oder_n_KOM_m);
+            frame22.$neue_Zeile = runtime.callYailPrimitive(join, LList.list4(line, separator, signText, runtime.callYailPrimitive(komLookup, LList.list3(runtime.callYailPrimitive(komMakeList, komPath, Auflistung.Lit1155, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1156, "dictionary recursive lookup")), Auflistung.Lit1157, "join");
             // Set only after both lines were extended, so the current-month line and the full line
             // get the same separator for this entry. From here on, each entry appended through
             // this frame is preceded by two HTML non-breaking spaces.

@@ -50,9 +50,9 @@ public class Auflistung$frame25$1frame26$1frame27$1frame28$1frame29 extends Modu
    */
   Object itemCheckA() throws Throwable
   {
-    Object arg0 = runtime.yail$Mnnot$Mnequal$Qu;
-    Object arg1 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-    Object arg2 = runtime.make$Mnyail$Mnlist;
+    Object notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+    Object recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+    Object makeList = runtime.make$Mnyail$Mnlist;
     // key path: "Sportart", <Sportart>, "y", <y>, "m", <m>, <item>
     Pair keyPath = LList.list1("Sportart");
     // chain1 and chain4 append cells to keyPath in place and return the new tail, which is
@@ -60,10 +60,10 @@ public class Auflistung$frame25$1frame26$1frame27$1frame28$1frame29 extends Modu
     // an unbound variable and raises an "Unbound Variable" runtime error instead of being used as
     // a key.
     LList.chain1(LList.chain1(LList.chain4(keyPath, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit494), " is not bound in the current context"), "Unbound Variable") : $item);
-    Object obj1 = runtime.callYailPrimitive(arg2, keyPath, Auflistung.Lit1326, "make a list");
+    Object keyPathList = runtime.callYailPrimitive(makeList, keyPath, Auflistung.Lit1326, "make a list");
     // If the Lit4 global is not defined, the lookup receives the null value as the dictionary.
-    Object obj2 = runtime.callYailPrimitive(arg1, LList.list3(obj1, runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1327, "dictionary recursive lookup");
-    return runtime.callYailPrimitive(arg0, LList.list2(obj2, Auflistung.Lit13), Auflistung.Lit1328, "not =");
+    Object value = runtime.callYailPrimitive(recursiveLookup, LList.list3(keyPathList, runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1327, "dictionary recursive lookup");
+    return runtime.callYailPrimitive(notEqual, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1328, "not =");
   }
 
   /**
@@ -72,13 +72,13 @@ public class Auflistung$frame25$1frame26$1frame27$1frame28$1frame29 extends Modu
    */
   Object totalCheckA() throws Throwable
   {
-    Object arg0 = runtime.yail$Mnnot$Mnequal$Qu;
-    Object arg1 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-    Object arg2 = runtime.make$Mnyail$Mnlist;
-    Pair pair0 = LList.list2("Sportart", this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart);
-    Object obj1 = runtime.callYailPrimitive(arg2, pair0, Auflistung.Lit1329, "make a list");
-    Object obj2 = runtime.callYailPrimitive(arg1, LList.list3(obj1, this.staticLink.staticLink.staticLink.$Gesamt_hm instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1014), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$Gesamt_hm, Auflistung.Lit13), Auflistung.Lit1330, "dictionary recursive lookup");
-    return runtime.callYailPrimitive(arg0, LList.list2(obj2, Auflistung.Lit13), Auflistung.Lit1331, "not =");
+    Object notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+    Object recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+    Object makeList = runtime.make$Mnyail$Mnlist;
+    Pair keyPath = LList.list2("Sportart", this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart);
+    Object keyPathList = runtime.callYailPrimitive(makeList, keyPath, Auflistung.Lit1329, "make a list");
+    Object value = runtime.callYailPrimitive(recursiveLookup, LList.list3(keyPathList, this.staticLink.staticLink.staticLink.$Gesamt_hm instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1014), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$Gesamt_hm, Auflistung.Lit13), Auflistung.Lit1330, "dictionary recursive lookup");
+    return runtime.callYailPrimitive(notEqual, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1331, "not =");
   }
 
   /**
@@ -87,71 +87,71 @@ public class Auflistung$frame25$1frame26$1frame27$1frame28$1frame29 extends Modu
    */
   Object itemCheckB() throws Throwable
   {
-    Object arg0 = runtime.yail$Mnnot$Mnequal$Qu;
-    Object arg1 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-    Object arg2 = runtime.make$Mnyail$Mnlist;
+    Object notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+    Object recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+    Object makeList = runtime.make$Mnyail$Mnlist;
     Pair keyPath = LList.list1("Sportart");
     LList.chain1(LList.chain1(LList.chain4(keyPath, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit494), " is not bound in the current context"), "Unbound Variable") : $item);
-    Object obj1 = runtime.callYailPrimitive(arg2, keyPath, Auflistung.Lit1342, "make a list");
-    Object obj2 = runtime.callYailPrimitive(arg1, LList.list3(obj1, runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1343, "dictionary recursive lookup");
-    return runtime.callYailPrimitive(arg0, LList.list2(obj2, Auflistung.Lit13), Auflistung.Lit1344, "not =");
+    Object keyPathList = runtime.callYailPrimitive(makeList, keyPath, Auflistung.Lit1342, "make a list");
+    Object value = runtime.callYailPrimitive(recursiveLookup, LList.list3(keyPathList, runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1343, "dictionary recursive lookup");
+    return runtime.callYailPrimitive(notEqual, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1344, "not =");
   }
 
   Object totalCheckB() throws Throwable
   {
-    Object arg0 = runtime.yail$Mnnot$Mnequal$Qu;
-    Object arg1 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-    Object arg2 = runtime.make$Mnyail$Mnlist;
-    Pair pair0 = LList.list2("Sportart", this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart);
-    Object obj1 = runtime.callYailPrimitive(arg2, pair0, Auflistung.Lit1345, "make a list");
-    Object obj2 = runtime.callYailPrimitive(arg1, LList.list3(obj1, this.staticLink.staticLink.staticLink.$Gesamt_hm instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1014), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$Gesamt_hm, Auflistung.Lit13), Auflistung.Lit1346, "dictionary recursive lookup");
-    return runtime.callYailPrimitive(arg0, LList.list2(obj2, Auflistung.Lit13), Auflistung.Lit1347, "not =");
+    Object notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+    Object recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+    Object makeList = runtime.make$Mnyail$Mnlist;
+    Pair keyPath = LList.list2("Sportart", this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart);
+    Object keyPathList = runtime.callYailPrimitive(makeList, keyPath, Auflistung.Lit1345, "make a list");
+    Object value = runtime.callYailPrimitive(recursiveLookup, LList.list3(keyPathList, this.staticLink.staticLink.staticLink.$Gesamt_hm instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1014), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$Gesamt_hm, Auflistung.Lit13), Auflistung.Lit1346, "dictionary recursive lookup");
+    return runtime.callYailPrimitive(notEqual, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1347, "not =");
   }
 
   Object itemCheckC() throws Throwable
   {
-    Object arg0 = runtime.yail$Mnnot$Mnequal$Qu;
-    Object arg1 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-    Object arg2 = runtime.make$Mnyail$Mnlist;
+    Object notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+    Object recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+    Object makeList = runtime.make$Mnyail$Mnlist;
     Pair keyPath = LList.list1("Sportart");
     LList.chain1(LList.chain1(LList.chain4(keyPath, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit494), " is not bound in the current context"), "Unbound Variable") : $item);
-    Object obj1 = runtime.callYailPrimitive(arg2, keyPath, Auflistung.Lit1359, "make a list");
-    Object obj2 = runtime.callYailPrimitive(arg1, LList.list3(obj1, runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1360, "dictionary recursive lookup");
-    return runtime.callYailPrimitive(arg0, LList.list2(obj2, Auflistung.Lit13), Auflistung.Lit1361, "not =");
+    Object keyPathList = runtime.callYailPrimitive(makeList, keyPath, Auflistung.Lit1359, "make a list");
+    Object value = runtime.callYailPrimitive(recursiveLookup, LList.list3(keyPathList, runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1360, "dictionary recursive lookup");
+    return runtime.callYailPrimitive(notEqual, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1361, "not =");
   }
 
   Object totalCheckC() throws Throwable
   {
-    Object arg0 = runtime.yail$Mnnot$Mnequal$Qu;
-    Object arg1 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-    Object arg2 = runtime.make$Mnyail$Mnlist;
-    Pair pair0 = LList.list2("Sportart", this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart);
-    Object obj1 = runtime.callYailPrimitive(arg2, pair0, Auflistung.Lit1362, "make a list");
-    Object obj2 = runtime.callYailPrimitive(arg1, LList.list3(obj1, this.staticLink.staticLink.staticLink.$Gesamt_hm instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1014), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$Gesamt_hm, Auflistung.Lit13), Auflistung.Lit1363, "dictionary recursive lookup");
-    return runtime.callYailPrimitive(arg0, LList.list2(obj2, Auflistung.Lit13), Auflistung.Lit1364, "not =");
+    Object notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+    Object recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+    Object makeList = runtime.make$Mnyail$Mnlist;
+    Pair keyPath = LList.list2("Sportart", this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart);
+    Object keyPathList = runtime.callYailPrimitive(makeList, keyPath, Auflistung.Lit1362, "make a list");
+    Object value = runtime.callYailPrimitive(recursiveLookup, LList.list3(keyPathList, this.staticLink.staticLink.staticLink.$Gesamt_hm instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1014), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$Gesamt_hm, Auflistung.Lit13), Auflistung.Lit1363, "dictionary recursive lookup");
+    return runtime.callYailPrimitive(notEqual, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1364, "not =");
   }
 
   Object itemCheckD() throws Throwable
   {
-    Object arg0 = runtime.yail$Mnnot$Mnequal$Qu;
-    Object arg1 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-    Object arg2 = runtime.make$Mnyail$Mnlist;
+    Object notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+    Object recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+    Object makeList = runtime.make$Mnyail$Mnlist;
     Pair keyPath = LList.list1("Sportart");
     LList.chain1(LList.chain1(LList.chain4(keyPath, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit494), " is not bound in the current context"), "Unbound Variable") : $item);
-    Object obj1 = runtime.callYailPrimitive(arg2, keyPath, Auflistung.Lit1375, "make a list");
-    Object obj2 = runtime.callYailPrimitive(arg1, LList.list3(obj1, runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1376, "dictionary recursive lookup");
-    return runtime.callYailPrimitive(arg0, LList.list2(obj2, Auflistung.Lit13), Auflistung.Lit1377, "not =");
+    Object keyPathList = runtime.callYailPrimitive(makeList, keyPath, Auflistung.Lit1375, "make a list");
+    Object value = runtime.callYailPrimitive(recursiveLookup, LList.list3(keyPathList, runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1376, "dictionary recursive lookup");
+    return runtime.callYailPrimitive(notEqual, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1377, "not =");
   }
 
   Object totalCheckD() throws Throwable
   {
-    Object arg0 = runtime.yail$Mnnot$Mnequal$Qu;
-    Object arg1 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-    Object arg2 = runtime.make$Mnyail$Mnlist;
-    Pair pair0 = LList.list2("Sportart", this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart);
-    Object obj1 = runtime.callYailPrimitive(arg2, pair0, Auflistung.Lit1378, "make a list");
-    Object obj2 = runtime.callYailPrimitive(arg1, LList.list3(obj1, this.staticLink.staticLink.staticLink.$Gesamt_hm instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1014), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$Gesamt_hm, Auflistung.Lit13), Auflistung.Lit1379, "dictionary recursive lookup");
-    return runtime.callYailPrimitive(arg0, LList.list2(obj2, Auflistung.Lit13), Auflistung.Lit1380, "not =");
+    Object notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+    Object recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+    Object makeList = runtime.make$Mnyail$Mnlist;
+    Pair keyPath = LList.list2("Sportart", this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart);
+    Object keyPathList = runtime.callYailPrimitive(makeList, keyPath, Auflistung.Lit1378, "make a list");
+    Object value = runtime.callYailPrimitive(recursiveLookup, LList.list3(keyPathList, this.staticLink.staticLink.staticLink.$Gesamt_hm instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1014), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$Gesamt_hm, Auflistung.Lit13), Auflistung.Lit1379, "dictionary recursive lookup");
+    return runtime.callYailPrimitive(notEqual, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1380, "not =");
   }
 
   /**
@@ -162,17 +162,17 @@ public class Auflistung$frame25$1frame26$1frame27$1frame28$1frame29 extends Modu
    */
   public void lambda142proc(Object $p_oder_n_KOM_m) throws Throwable
   {
-    Object arg0 = runtime.yail$Mnnot$Mnequal$Qu;
-    Object arg1 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-    Object arg2 = runtime.make$Mnyail$Mnlist;
+    Object notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+    Object recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+    Object makeList = runtime.make$Mnyail$Mnlist;
     Pair keyPath = LList.list1("Sportart");
     // The argument takes the place of $item as the last key of the path.
     LList.chain1(LList.chain1(LList.chain4(keyPath, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $p_oder_n_KOM_m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1135), " is not bound in the current context"), "Unbound Variable") : $p_oder_n_KOM_m);
-    Object obj1 = runtime.callYailPrimitive(arg2, keyPath, Auflistung.Lit1386, "make a list");
-    Object obj2 = runtime.callYailPrimitive(arg1, LList.list3(obj1, runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1387, "dictionary recursive lookup");
+    Object keyPathList = runtime.callYailPrimitive(makeList, keyPath, Auflistung.Lit1386, "make a list");
+    Object value = runtime.callYailPrimitive(recursiveLookup, LList.list3(keyPathList, runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1387, "dictionary recursive lookup");
     // Entries whose value is missing or equals Lit13 are skipped entirely: the sum, both strings
     // and $Trenner stay unchanged.
-    if (runtime.callYailPrimitive(arg0, LList.list2(obj2, Auflistung.Lit13), Auflistung.Lit1388, "not =") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(notEqual, LList.list2(value, Auflistung.Lit13), Auflistung.Lit1388, "not =") != Boolean.FALSE) {
       // only sports that are known in the Lit19 dictionary are summed up
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Sportart"), Auflistung.Lit1389, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Auflistung.Lit1390, "dictionary recursive lookup")), Auflistung.Lit1391, "get a dictionary's keys")), Auflistung.Lit1392, "is in list?") != Boolean.FALSE) {
         // The Lit19 lookup above defaults to an empty dictionary, so without a "Sportart" entry
@@ -182,29 +182,29 @@ public class Auflistung$frame25$1frame26$1frame27$1frame28$1frame29 extends Modu
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($p_oder_n_KOM_m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1135), " is not bound in the current context"), "Unbound Variable") : $p_oder_n_KOM_m, "n_KOM_m"), Auflistung.Lit1393, "=") != Boolean.FALSE) {
           Auflistung$frame25$1frame26$1frame27 monthFrame = this.staticLink.staticLink;
           AddOp op = AddOp.$Mn;
-          Object localObject2 = this.staticLink.staticLink.$aufsummierte_KOM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit531), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$aufsummierte_KOM;
-          Object arg20 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-          Object arg10 = runtime.make$Mnyail$Mnlist;
+          Object summedKom = this.staticLink.staticLink.$aufsummierte_KOM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit531), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$aufsummierte_KOM;
+          Object komLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+          Object komMakeList = runtime.make$Mnyail$Mnlist;
           Pair keyList = LList.list1("Sportart");
           LList.chain1(LList.chain1(LList.chain4(keyList, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $p_oder_n_KOM_m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1135), " is not bound in the current context"), "Unbound Variable") : $p_oder_n_KOM_m);
-          Object keyListObj = runtime.callYailPrimitive(arg10, keyList, Auflistung.Lit1394, "make a list");
+          Object keyListObj = runtime.callYailPrimitive(komMakeList, keyList, Auflistung.Lit1394, "make a list");
           // The value is looked up again along the same path into Lit4 instead of reusing the
           // earlier result.
-          Object localObject3 = runtime.callYailPrimitive(arg20, LList.list3(keyListObj, runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1395, "dictionary recursive lookup");
+          Object komValue = runtime.callYailPrimitive(komLookup, LList.list3(keyListObj, runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1395, "dictionary recursive lookup");
           // The result goes to the month frame, so it accumulates across all sports and keys of
           // that month.
-          monthFrame.$aufsummierte_KOM = runtime.callYailPrimitive(op, LList.list2(localObject2, localObject3), Auflistung.Lit1396, "-");
+          monthFrame.$aufsummierte_KOM = runtime.callYailPrimitive(op, LList.list2(summedKom, komValue), Auflistung.Lit1396, "-");
         } else {
           Auflistung$frame25$1frame26$1frame27 monthFrame = this.staticLink.staticLink;
           AddOp op = AddOp.$Pl;
-          Object localObject2 = this.staticLink.staticLink.$aufsummierte_KOM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit531), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$aufsummierte_KOM;
-          Object arg20 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-          Object arg10 = runtime.make$Mnyail$Mnlist;
+          Object summedKom = this.staticLink.staticLink.$aufsummierte_KOM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit531), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$aufsummierte_KOM;
+          Object komLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+          Object komMakeList = runtime.make$Mnyail$Mnlist;
           Pair keyList = LList.list1("Sportart");
           LList.chain1(LList.chain1(LList.chain4(keyList, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $p_oder_n_KOM_m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1135), " is not bound in the current context"), "Unbound Variable") : $p_oder_n_KOM_m);
-          Object keyListObj = runtime.callYailPrimitive(arg10, keyList, Auflistung.Lit1397, "make a list");
-          Object localObject3 = runtime.callYailPrimitive(arg20, LList.list3(keyListObj, runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1398, "dictionary recursive lookup");
-          monthFrame.$aufsummierte_KOM = runtime.callYailPrimitive(op, LList.list2(localObject2, localObject3), Auflistung.Lit1399, "+");
+          Object keyListObj = runtime.callYailPrimitive(komMakeList, keyList, Auflistung.Lit1397, "make a list");
+          Object komValue = runtime.callYailPrimitive(komLookup, LList.list3(keyListObj, runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1398, "dictionary recursive lookup");
+          monthFrame.$aufsummierte_KOM = runtime.callYailPrimitive(op, LList.list2(summedKom, komValue), Auflistung.Lit1399, "+");
         }
       }
       // The text below is built for every entry that passed the Lit13 check, including sports the
@@ -220,31 +220,31 @@ public class Auflistung$frame25$1frame26$1frame27$1frame28$1frame29 extends Modu
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m, this.staticLink.staticLink.staticLink.staticLink.$aktueller_Monat instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1023), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.staticLink.$aktueller_Monat), Auflistung.Lit1401, "=") != Boolean.FALSE) {
         Auflistung$frame25$1frame26$1frame27 monthFrame = this.staticLink.staticLink;
         ModuleMethod join = strings.string$Mnappend;
-        Object localObject2 = this.staticLink.staticLink.$neue_Zeile_des_aktuellen_Monats instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1036), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$neue_Zeile_des_aktuellen_Monats;
-        Object localObject3 = this.$Trenner instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit542), " is not bound in the current context"), "Unbound Variable") : this.$Trenner;
+        Object monthLine = this.staticLink.staticLink.$neue_Zeile_des_aktuellen_Monats instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1036), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$neue_Zeile_des_aktuellen_Monats;
+        Object separator = this.$Trenner instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit542), " is not bound in the current context"), "Unbound Variable") : this.$Trenner;
         Object signValue = sign instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit543), " is not bound in the current context"), "Unbound Variable") : sign;
-        Object arg10 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        Object arg02 = runtime.make$Mnyail$Mnlist;
+        Object komLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+        Object komMakeList = runtime.make$Mnyail$Mnlist;
         Pair keyList = LList.list1("Sportart");
         LList.chain1(LList.chain1(LList.chain4(keyList, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $p_oder_n_KOM_m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1135), " is not bound in the current context"), "Unbound Variable") : $p_oder_n_KOM_m);
-        Object localObject4 = runtime.callYailPrimitive(arg02, keyList, Auflistung.Lit1402, "make a list");
+        Object keyListObj = runtime.callYailPrimitive(komMakeList, keyList, Auflistung.Lit1402, "make a list");
         // Joins four parts in order: previous text, separator, sign, value. Example: "A",
         // "&nbsp;&nbsp;", "-", 4 gives "A&nbsp;&nbsp;-4".
-        monthFrame.$neue_Zeile_des_aktuellen_Monats = runtime.callYailPrimitive(join, LList.list4(localObject2, localObject3, signValue, runtime.callYailPrimitive(arg10, LList.list3(localObject4, runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1403, "dictionary recursive lookup")), Auflistung.Lit1404, "join");
+        monthFrame.$neue_Zeile_des_aktuellen_Monats = runtime.callYailPrimitive(join, LList.list4(monthLine, separator, signValue, runtime.callYailPrimitive(komLookup, LList.list3(keyListObj, runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1403, "dictionary recursive lookup")), Auflistung.Lit1404, "join");
       }
       // $neue_Zeile receives every entry regardless of month, with the same separator and sign as
       // the current-month line.
       Auflistung$frame25$1frame26$1frame27 monthFrame = this.staticLink.staticLink;
       ModuleMethod join = strings.string$Mnappend;
-      Object localObject2 = this.staticLink.staticLink.$neue_Zeile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit504), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$neue_Zeile;
-      Object localObject3 = this.$Trenner instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit542), " is not bound in the current context"), "Unbound Variable") : this.$Trenner;
+      Object line = this.staticLink.staticLink.$neue_Zeile instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit504), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$neue_Zeile;
+      Object separator = this.$Trenner instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit542), " is not bound in the current context"), "Unbound Variable") : this.$Trenner;
       Object signValue = sign instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit543), " is not bound in the current context"), "Unbound Variable") : sign;
-      Object arg10 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-      Object arg02 = runtime.make$Mnyail$Mnlist;
+      Object komLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+      Object komMakeList = runtime.make$Mnyail$Mnlist;
       Pair keyList = LList.list1("Sportart");
       LList.chain1(LList.chain1(LList.chain4(keyList, this.staticLink.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit152), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$Sportart, "y", this.staticLink.staticLink.staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.staticLink.$y, "m"), this.staticLink.staticLink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$m), $p_oder_n_KOM_m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1135), " is not bound in the current context"), "Unbound Variable") : $p_oder_n_KOM_m);
-      Object localObject4 = runtime.callYailPrimitive(arg02, keyList, Auflistung.Lit1405, "make a list");
-      monthFrame.$neue_Zeile = runtime.callYailPrimitive(join, LList.list4(localObject2, localObject3, signValue, runtime.callYailPrimitive(arg10, LList.list3(localObject4, runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1406, "dictionary recursive lookup")), Auflistung.Lit1407, "join");
+      Object keyListObj = runtime.callYailPrimitive(komMakeList, keyList, Auflistung.Lit1405, "make a list");
+      monthFrame.$neue_Zeile = runtime.callYailPrimitive(join, LList.list4(line, separator, signValue, runtime.callYailPrimitive(komLookup, LList.list3(keyListObj, runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Auflistung.Lit13), Auflistung.Lit1406, "dictionary recursive lookup")), Auflistung.Lit1407, "join");
       // Set only after both strings are written, so the first entry of this frame uses the earlier
       // separator in both. All later entries use two non-breaking spaces.
       this.$Trenner = "&nbsp;&nbsp;";

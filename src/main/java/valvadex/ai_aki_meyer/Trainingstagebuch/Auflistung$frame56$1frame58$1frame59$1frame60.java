@@ -31,34 +31,34 @@ public class Auflistung$frame56$1frame58$1frame59$1frame60 extends ModuleBody {
         // d is passed through the global procedure in Lit331, and only the converted value is used
         // afterwards. A Package value counts as unbound and raises an "Unbound Variable" runtime
         // error instead of being used.
-        Object d1 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit331, runtime.$Stthe$Mnnull$Mnvalue$St), d instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1561), " is not bound in the current context"), "Unbound Variable") : d);
-        ModuleMethod lookupProc2 = runtime.yail$Mnlist$Mnmember$Qu;
-        Object m1 = d1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1561), " is not bound in the current context"), "Unbound Variable") : d1;
-        ModuleMethod proc3 = runtime.yail$Mndictionary$Mnget$Mnkeys;
-        ModuleMethod proc4 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod proc5 = runtime.make$Mnyail$Mnlist;
-        Pair args1 = LList.list1("y");
-        // chain4 mutates args1 in place, so args1 now holds the path "y", y, "m", m, "d". The
+        Object convertedD = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit331, runtime.$Stthe$Mnnull$Mnvalue$St), d instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1561), " is not bound in the current context"), "Unbound Variable") : d);
+        ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
+        Object dKey = convertedD instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1561), " is not bound in the current context"), "Unbound Variable") : convertedD;
+        ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
+        ModuleMethod daysLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+        ModuleMethod daysMakeList = runtime.make$Mnyail$Mnlist;
+        Pair daysPath = LList.list1("y");
+        // chain4 mutates daysPath in place, so daysPath now holds the path "y", y, "m", m, "d". The
         // returned tail is not needed here.
-        LList.chain4(args1, staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : staticLink.$y, "m", $m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : $m, "d");
+        LList.chain4(daysPath, staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : staticLink.$y, "m", $m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : $m, "d");
         Object result;
-        // Proceeds only when d1 is a key under that path in the Lit15 dictionary. A missing path
+        // Proceeds only when convertedD is a key under that path in the Lit15 dictionary. A missing path
         // gives the empty-dictionary default, so the check is false and the result is Values.empty
         // rather than an error.
-        if (runtime.callYailPrimitive(lookupProc2, LList.list2(m1, runtime.callYailPrimitive(proc3, LList.list1(runtime.callYailPrimitive(proc4, LList.list3(runtime.callYailPrimitive(proc5, args1, Auflistung.Lit1951, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Auflistung.Lit1952, "dictionary recursive lookup")), Auflistung.Lit1953, "get a dictionary's keys")), Auflistung.Lit1954, "is in list?") != Boolean.FALSE) {
-            ModuleMethod proc6 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-            ModuleMethod proc7 = runtime.make$Mnyail$Mnlist;
-            Pair args12 = LList.list1("y");
-            // A second path list is built because its returned tail args14 gets d1 appended below,
-            // giving "y", y, "m", m, "d", d1.
-            Pair args14 = LList.chain4(args12, staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : staticLink.$y, "m", $m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : $m, "d");
-            if (d1 instanceof Package) {
-                d1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1561), " is not bound in the current context"), "Unbound Variable");
+        if (runtime.callYailPrimitive(isInList, LList.list2(dKey, runtime.callYailPrimitive(getKeys, LList.list1(runtime.callYailPrimitive(daysLookup, LList.list3(runtime.callYailPrimitive(daysMakeList, daysPath, Auflistung.Lit1951, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Auflistung.Lit1952, "dictionary recursive lookup")), Auflistung.Lit1953, "get a dictionary's keys")), Auflistung.Lit1954, "is in list?") != Boolean.FALSE) {
+            ModuleMethod dateLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+            ModuleMethod dateMakeList = runtime.make$Mnyail$Mnlist;
+            Pair datePath = LList.list1("y");
+            // A second path list is built because its returned tail datePathTail gets convertedD appended below,
+            // giving "y", y, "m", m, "d", convertedD.
+            Pair datePathTail = LList.chain4(datePath, staticLink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : staticLink.$y, "m", $m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : $m, "d");
+            if (convertedD instanceof Package) {
+                convertedD = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1561), " is not bound in the current context"), "Unbound Variable");
             }
-            LList.chain1(args14, d1);
+            LList.chain1(datePathTail, convertedD);
             // Stored on the child frame for proc$Fn215. An absent entry yields "" instead of
             // failing.
-            frame.$Wartungstage_Datum = runtime.callYailPrimitive(proc6, LList.list3(runtime.callYailPrimitive(proc7, args12, Auflistung.Lit1955, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Auflistung.Lit1956, "dictionary recursive lookup");
+            frame.$Wartungstage_Datum = runtime.callYailPrimitive(dateLookup, LList.list3(runtime.callYailPrimitive(dateMakeList, datePath, Auflistung.Lit1955, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Auflistung.Lit1956, "dictionary recursive lookup");
             // Calls proc$Fn215 once per key under "Wartungstätigkeiten", category,
             // "Wartungsobjekt" in the Lit6 dictionary. The category comes two frames up via
             // staticLink.staticLink, and no keys means no calls.

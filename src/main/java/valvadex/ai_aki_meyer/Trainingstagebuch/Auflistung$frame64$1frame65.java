@@ -31,31 +31,31 @@ public class Auflistung$frame64$1frame65 extends ModuleBody {
         // m goes through the same Lit331 conversion as y. The Package check runs first, so an
         // unbound m raises "Unbound Variable" instead of being converted.
         $mylink.$m = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit331, runtime.$Stthe$Mnnull$Mnvalue$St), $mylink.$m instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable") : $mylink.$m);
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-        Object obj = $mylink.$m;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable");
+        ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
+        Object mKey = $mylink.$m;
+        if (mKey instanceof Package) {
+            mKey = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1019), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnget$Mnkeys;
-        ModuleMethod moduleMethod3 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
+        ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
+        ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // $y is read from this frame, not from staticLink, because processY stored the converted
         // value here.
-        Object obj2 = this.$y;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable");
+        Object y = this.$y;
+        if (y instanceof Package) {
+            y = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable");
         }
         // Builds the path ("y" y "m"). For y = Y, m is tested against the keys of
         // Lit10["y"][Y]["m"], with an empty dictionary when that path is absent.
-        LList call_yail_primitive = LList.list3("y", obj2, "m");
-        Object obj3 = Auflistung.Lit10;
-        Object obj4 = runtime.$Stthe$Mnnull$Mnvalue$St;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(obj3, obj4);
-        Object call_yail_primitive2 = runtime.callYailPrimitive(moduleMethod3, LList.list3(runtime.callYailPrimitive(moduleMethod4, call_yail_primitive, Auflistung.Lit2000, "make a list"), lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Auflistung.Lit2001, "dictionary recursive lookup");
-        Object call_yail_primitive3 = runtime.callYailPrimitive(moduleMethod2, LList.list1(call_yail_primitive2), Auflistung.Lit2002, "get a dictionary's keys");
+        LList monthsPath = LList.list3("y", y, "m");
+        Object wartungstageSymbol = Auflistung.Lit10;
+        Object wartungstageDefault = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object wartungstageDict = runtime.lookupGlobalVarInCurrentFormEnvironment(wartungstageSymbol, wartungstageDefault);
+        Object monthsDict = runtime.callYailPrimitive(recursiveLookup, LList.list3(runtime.callYailPrimitive(makeList, monthsPath, Auflistung.Lit2000, "make a list"), wartungstageDict, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Auflistung.Lit2001, "dictionary recursive lookup");
+        Object monthKeys = runtime.callYailPrimitive(getKeys, LList.list1(monthsDict), Auflistung.Lit2002, "get a dictionary's keys");
         // processD is looped over only when m is a key at that path. Otherwise nothing runs for
         // this m and Values.empty is returned.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, call_yail_primitive3), Auflistung.Lit2003, "is in list?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(isInList, LList.list2(mKey, monthKeys), Auflistung.Lit2003, "is in list?") != Boolean.FALSE) {
             value = runtime.yailForRange($mylink.lambda$Fn221, Auflistung.Lit334, Auflistung.Lit730, Auflistung.Lit334);
         } else {
             value = Values.empty;

@@ -35,25 +35,25 @@ public class Auflistung$frame64 extends ModuleBody {
         // replaces $y in the child frame. Every nested lookup therefore sees the converted value,
         // not the raw argument.
         $mylink.$y = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit331, runtime.$Stthe$Mnnull$Mnvalue$St), $mylink.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable") : $mylink.$y);
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-        Object obj = $mylink.$y;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable");
+        ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
+        Object yKey = $mylink.$y;
+        if (yKey instanceof Package) {
+            yKey = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit633), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnget$Mnkeys;
-        ModuleMethod moduleMethod3 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
+        ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
+        ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // Builds the path ("y") into the global dictionary Lit10. A missing path yields an empty
         // dictionary with no keys, so the membership test fails.
-        LList call_yail_primitive = LList.list1("y");
-        Object obj2 = Auflistung.Lit10;
-        Object obj3 = runtime.$Stthe$Mnnull$Mnvalue$St;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(obj2, obj3);
-        Object call_yail_primitive2 = runtime.callYailPrimitive(moduleMethod3, LList.list3(runtime.callYailPrimitive(moduleMethod4, call_yail_primitive, Auflistung.Lit1996, "make a list"), lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Auflistung.Lit1997, "dictionary recursive lookup");
-        Object call_yail_primitive3 = runtime.callYailPrimitive(moduleMethod2, LList.list1(call_yail_primitive2), Auflistung.Lit1998, "get a dictionary's keys");
+        LList yearsPath = LList.list1("y");
+        Object wartungstageSymbol = Auflistung.Lit10;
+        Object wartungstageDefault = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object wartungstageDict = runtime.lookupGlobalVarInCurrentFormEnvironment(wartungstageSymbol, wartungstageDefault);
+        Object yearsDict = runtime.callYailPrimitive(recursiveLookup, LList.list3(runtime.callYailPrimitive(makeList, yearsPath, Auflistung.Lit1996, "make a list"), wartungstageDict, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Auflistung.Lit1997, "dictionary recursive lookup");
+        Object yearKeys = runtime.callYailPrimitive(getKeys, LList.list1(yearsDict), Auflistung.Lit1998, "get a dictionary's keys");
         // The loop runs only for a y that is already a key under "y". Any other y returns
         // Values.empty without starting the loop.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, call_yail_primitive3), Auflistung.Lit1999, "is in list?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(isInList, LList.list2(yKey, yearKeys), Auflistung.Lit1999, "is in list?") != Boolean.FALSE) {
             value = runtime.yailForRange($mylink.lambda$Fn220, Auflistung.Lit334, Auflistung.Lit729, Auflistung.Lit334);
         } else {
             value = Values.empty;

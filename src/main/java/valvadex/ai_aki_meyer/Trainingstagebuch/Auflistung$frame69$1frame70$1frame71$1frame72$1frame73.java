@@ -53,20 +53,20 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72$1frame73 extends Modu
                                 $Wartungstätigkeit, ""),
                 Auflistung.Lit2070, "=")
                 != Boolean.FALSE) {
-            // Only the primitives are fetched here. lst is completed in place before the nested
+            // Only the primitives are fetched here. archivPath is completed in place before the nested
             // calls below read it.
-            final ModuleMethod fn1 = runtime.yail$Mnnot;
-            final ModuleMethod fn2 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-            final ModuleMethod fn3 = runtime.make$Mnyail$Mnlist;
-            // After the two chain4 calls lst holds nine elements: "Wartungstätigkeiten", category,
+            final ModuleMethod notProc = runtime.yail$Mnnot;
+            final ModuleMethod archivLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+            final ModuleMethod archivMakeList = runtime.make$Mnyail$Mnlist;
+            // After the two chain4 calls archivPath holds nine elements: "Wartungstätigkeiten", category,
             // "Wartungsobjekt", object, "Datum", date, "Wartungstätigkeit", activity, "Archiv".
             // Each is one key level of the recursive lookup, so their order must match the stored
             // nesting.
-            final Pair lst = LList.list1("Wartungstätigkeiten");
+            final Pair archivPath = LList.list1("Wartungstätigkeiten");
 
-            // chain4 appends four elements to the tail and returns the new tail, so lst grows in place
+            // chain4 appends four elements to the tail and returns the new tail, so archivPath grows in place
             LList.chain4(
-                    LList.chain4(lst,
+                    LList.chain4(archivPath,
                             this.staticLink.staticLink.staticLink.staticLink.$Wartungsobjektkategorie instanceof Package ?
                                     runtime.signalRuntimeError(
                                             strings.stringAppend("The variable ",
@@ -108,14 +108,14 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72$1frame73 extends Modu
             // selects the current-row branch. A stored true, or no Archiv key at all, selects the
             // archive branch, so entries without the flag count as archived.
             if (runtime.callYailPrimitive(
-                    fn1,
+                    notProc,
                     LList.list1(
                             runtime.callYailPrimitive(
-                                    fn2,
+                                    archivLookup,
                                     LList.list3(
                                             runtime.callYailPrimitive(
-                                                    fn3,
-                                                    lst,
+                                                    archivMakeList,
+                                                    archivPath,
                                                     Auflistung.Lit2071,
                                                     "make a list"),
                                             runtime.lookupGlobalVarInCurrentFormEnvironment(
@@ -135,13 +135,13 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72$1frame73 extends Modu
                 // Auflistung$frame69. That frame is shared by all calls of this method, which is
                 // how rows accumulate across activities and dates.
                 final Auflistung$frame69 frame = this.staticLink.staticLink.staticLink.staticLink;
-                final ModuleMethod fn4 = strings.string$Mnappend;
-                // lst2 becomes the string-append argument list. It starts with "\n", so every row,
+                final ModuleMethod join = strings.string$Mnappend;
+                // rowParts becomes the string-append argument list. It starts with "\n", so every row,
                 // including the first, opens a new line of the accumulated text.
-                final Pair lst2 = LList.list1("\n");
+                final Pair rowParts = LList.list1("\n");
                 // Read from the form environment on every call, so a change to this global between
                 // calls affects only later rows.
-                final Object seperator = runtime.lookupGlobalVarInCurrentFormEnvironment(
+                final Object separator = runtime.lookupGlobalVarInCurrentFormEnvironment(
                         Auflistung.Lit22,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 final Object datumElement =
@@ -154,14 +154,14 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72$1frame73 extends Modu
                                 :
                                 this.$Datum;
                 // Binary minus, used below to turn two stored odometer readings into a distance.
-                final AddOp fn5 = AddOp.$Mn;
-                final ModuleMethod fn6 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-                final ModuleMethod fn7 = runtime.make$Mnyail$Mnlist;
+                final AddOp minus = AddOp.$Mn;
+                final ModuleMethod kmLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+                final ModuleMethod kmMakeList = runtime.make$Mnyail$Mnlist;
                 // Five-element path to the object's own current "Kilometerstand". It has no date
-                // or activity level, unlike lst4.
-                final Pair lst3 = LList.list1("Wartungstätigkeiten");
+                // or activity level, unlike taetigkeitKilometerstandPath.
+                final Pair kilometerstandPath = LList.list1("Wartungstätigkeiten");
                 LList.chain4(
-                        lst3,
+                        kilometerstandPath,
                         this.staticLink.staticLink.staticLink.staticLink.$Wartungsobjektkategorie instanceof Package ?
                                 runtime.signalRuntimeError(
                                         strings.stringAppend("The variable ",
@@ -184,11 +184,11 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72$1frame73 extends Modu
                 // Auflistung.Lit13 is returned when any key on the path is missing; the
                 // subtraction below then works with that value.
                 final Object kilometerstandObjekt = runtime.callYailPrimitive(
-                        fn6,
+                        kmLookup,
                         LList.list3(
                                 runtime.callYailPrimitive(
-                                        fn7,
-                                        lst3,
+                                        kmMakeList,
+                                        kilometerstandPath,
                                         Auflistung.Lit2074,
                                         "make a list"),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(
@@ -199,14 +199,14 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72$1frame73 extends Modu
                         Auflistung.Lit2075,
                         "dictionary recursive lookup"
                 );
-                final ModuleMethod fn8 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-                final ModuleMethod fn9 = runtime.make$Mnyail$Mnlist;
-                final Pair lst4 = LList.list1("Wartungstätigkeiten");
-                // lst4 is the full nine-element path ending in "Kilometerstand", i.e. the reading
+                final ModuleMethod taetigkeitKmLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+                final ModuleMethod taetigkeitKmMakeList = runtime.make$Mnyail$Mnlist;
+                final Pair taetigkeitKilometerstandPath = LList.list1("Wartungstätigkeiten");
+                // taetigkeitKilometerstandPath is the full nine-element path ending in "Kilometerstand", i.e. the reading
                 // stored with this activity on this date.
                 LList.chain4(
                         LList.chain4(
-                                lst4,
+                                taetigkeitKilometerstandPath,
                                 this.staticLink.staticLink.staticLink.staticLink.$Wartungsobjektkategorie instanceof Package ?
                                         runtime.signalRuntimeError(
                                                 strings.stringAppend("The variable ",
@@ -245,24 +245,24 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72$1frame73 extends Modu
                         "Kilometerstand");
 
                 // chain4 returns the new last pair. lineTail is kept so the second half of the row
-                // can be linked on without walking lst2 again. lst2 now holds "\n", separator,
+                // can be linked on without walking rowParts again. rowParts now holds "\n", separator,
                 // date, "|" and the difference, e.g. object reading 15200 minus activity reading
                 // 12000 gives 3200.
                 final Pair lineTail = LList.chain4(
-                        lst2,
-                        seperator,
+                        rowParts,
+                        separator,
                         datumElement,
                         "|",
                         runtime.callYailPrimitive(
-                                fn5,
+                                minus,
                                 LList.list2(
                                         kilometerstandObjekt,
                                         runtime.callYailPrimitive(
-                                                fn8,
+                                                taetigkeitKmLookup,
                                                 LList.list3(
                                                         runtime.callYailPrimitive(
-                                                                fn9,
-                                                                lst4,
+                                                                taetigkeitKmMakeList,
+                                                                taetigkeitKilometerstandPath,
                                                                 Auflistung.Lit2076,
                                                                 "make a list"),
                                                         runtime.lookupGlobalVarInCurrentFormEnvironment(
@@ -280,12 +280,12 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72$1frame73 extends Modu
                 );
                 // Path to the "Erinnerung" value of this activity, filled by the two chain4 calls
                 // below and looked up with the same Lit13 default.
-                final ModuleMethod fn10 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-                final ModuleMethod fn11 = runtime.make$Mnyail$Mnlist;
-                final Pair lst5 = LList.list1("Wartungstätigkeiten");
+                final ModuleMethod erinnerungLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+                final ModuleMethod erinnerungMakeList = runtime.make$Mnyail$Mnlist;
+                final Pair erinnerungPath = LList.list1("Wartungstätigkeiten");
                 LList.chain4(
                         LList.chain4(
-                                lst5,
+                                erinnerungPath,
                                 this.staticLink.staticLink.staticLink.staticLink.$Wartungsobjektkategorie instanceof Package ?
                                         runtime.signalRuntimeError(
                                                 strings.stringAppend("The variable ",
@@ -332,11 +332,11 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72$1frame73 extends Modu
                                 lineTail,
                                 "|",
                                 runtime.callYailPrimitive(
-                                        fn10,
+                                        erinnerungLookup,
                                         LList.list3(
                                                 runtime.callYailPrimitive(
-                                                        fn11,
-                                                        lst5,
+                                                        erinnerungMakeList,
+                                                        erinnerungPath,
                                                         Auflistung.Lit2079,
                                                         "make a list"),
                                                 runtime.lookupGlobalVarInCurrentFormEnvironment(
@@ -376,12 +376,12 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72$1frame73 extends Modu
                                 this.staticLink.staticLink.staticLink.staticLink.$neue_Zeile
                 );
 
-                // Joining lst2 overwrites the field in the shared frame. The old value was already
+                // Joining rowParts overwrites the field in the shared frame. The old value was already
                 // linked in above, so nothing is lost.
                 frame.$neue_Zeile =
                         runtime.callYailPrimitive(
-                                fn4,
-                                lst2,
+                                join,
+                                rowParts,
                                 Auflistung.Lit2082,
                                 "join"
                         );
@@ -389,9 +389,9 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72$1frame73 extends Modu
                 // Archive branch: same row layout, but the result goes into $neue_Archivzeile,
                 // leaving $neue_Zeile untouched.
                 final Auflistung$frame69 frame = this.staticLink.staticLink.staticLink.staticLink;
-                final ModuleMethod fn4 = strings.string$Mnappend;
-                final Pair lst2 = LList.list1("\n");
-                final Object seperator = runtime.lookupGlobalVarInCurrentFormEnvironment(
+                final ModuleMethod join = strings.string$Mnappend;
+                final Pair rowParts = LList.list1("\n");
+                final Object separator = runtime.lookupGlobalVarInCurrentFormEnvironment(
                         Auflistung.Lit22,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 final Object datumElement =
@@ -403,14 +403,14 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72$1frame73 extends Modu
                                         "Unbound Variable")
                                 :
                                 this.$Datum;
-                final ModuleMethod fn5 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-                final ModuleMethod fn6 = runtime.make$Mnyail$Mnlist;
+                final ModuleMethod laufleistungLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+                final ModuleMethod laufleistungMakeList = runtime.make$Mnyail$Mnlist;
                 // Path to the activity's stored "Laufleistung". The archive row shows this value
                 // as stored rather than computing a difference from odometer readings.
-                final Pair lst3 = LList.list1("Wartungstätigkeiten");
+                final Pair laufleistungPath = LList.list1("Wartungstätigkeiten");
                 LList.chain4(
                         LList.chain4(
-                                lst3,
+                                laufleistungPath,
                                 this.staticLink.staticLink.staticLink.staticLink.$Wartungsobjektkategorie instanceof Package ?
                                         runtime.signalRuntimeError(
                                                 strings.stringAppend("The variable ",
@@ -451,16 +451,16 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72$1frame73 extends Modu
                 // lineTail marks the fifth pair: "\n", separator, date, "|", Laufleistung. The
                 // remaining row parts are linked onto it below.
                 final Pair lineTail = LList.chain4(
-                        lst2,
-                        seperator,
+                        rowParts,
+                        separator,
                         datumElement,
                         "|",
                         runtime.callYailPrimitive(
-                                fn5,
+                                laufleistungLookup,
                                 LList.list3(
                                         runtime.callYailPrimitive(
-                                                fn6,
-                                                lst3,
+                                                laufleistungMakeList,
+                                                laufleistungPath,
                                                 Auflistung.Lit2083,
                                                 "make a list"),
                                         runtime.lookupGlobalVarInCurrentFormEnvironment(
@@ -472,14 +472,14 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72$1frame73 extends Modu
                                 "dictionary recursive lookup"
                         )
                 );
-                final ModuleMethod fn7 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-                final ModuleMethod fn8 = runtime.make$Mnyail$Mnlist;
+                final ModuleMethod erinnerungLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+                final ModuleMethod erinnerungMakeList = runtime.make$Mnyail$Mnlist;
                 // Same "Erinnerung" path as in the other branch, so both row kinds carry the
                 // reminder in the third column.
-                final Pair lst4 = LList.list1("Wartungstätigkeiten");
+                final Pair erinnerungPath = LList.list1("Wartungstätigkeiten");
                 LList.chain4(
                         LList.chain4(
-                                lst4,
+                                erinnerungPath,
                                 this.staticLink.staticLink.staticLink.staticLink.$Wartungsobjektkategorie instanceof Package ?
                                         runtime.signalRuntimeError(
                                                 strings.stringAppend("The variable ",
@@ -525,11 +525,11 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72$1frame73 extends Modu
                                 lineTail,
                                 "|",
                                 runtime.callYailPrimitive(
-                                        fn7,
+                                        erinnerungLookup,
                                         LList.list3(
                                                 runtime.callYailPrimitive(
-                                                        fn8,
-                                                        lst4,
+                                                        erinnerungMakeList,
+                                                        erinnerungPath,
                                                         Auflistung.Lit2085,
                                                         "make a list"),
                                                 runtime.lookupGlobalVarInCurrentFormEnvironment(
@@ -573,8 +573,8 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72$1frame73 extends Modu
                 // from this value.
                 frame.$neue_Archivzeile =
                         runtime.callYailPrimitive(
-                                fn4,
-                                lst2,
+                                join,
+                                rowParts,
                                 Auflistung.Lit2088,
                                 "join"
                         );

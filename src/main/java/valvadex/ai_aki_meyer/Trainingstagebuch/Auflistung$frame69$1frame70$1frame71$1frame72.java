@@ -70,23 +70,23 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72 extends ModuleBody {
         )
                 != Boolean.FALSE) {
             // The child frame's own method, bound to the date just set.
-            final ModuleMethod fn2 = archivEintrag.proc$Fn230;
+            final ModuleMethod taetigkeitProc = archivEintrag.proc$Fn230;
             // Iteration runs over the keys of the activity dictionary, i.e. over activity names;
             // the values are looked up again inside the child by full path.
-            final ModuleMethod fn3 = runtime.yail$Mndictionary$Mnget$Mnkeys;
-            final ModuleMethod fn4 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-            final ModuleMethod fn5 = runtime.make$Mnyail$Mnlist;
+            final ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
+            final ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+            final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             // Seven-element path ending at the "Wartungstätigkeit" level: "Wartungstätigkeiten",
             // category, "Wartungsobjekt", object, "Datum", date, "Wartungstätigkeit".
-            final Pair lst = LList.list1("Wartungstätigkeiten");
+            final Pair taetigkeitenPath = LList.list1("Wartungstätigkeiten");
 
-            // chain calls append to the tail of lst in place
+            // chain calls append to the tail of taetigkeitenPath in place
             LList.chain1(
                     LList.
                             chain1(
                                     LList.
                                             chain4(
-                                                    lst,
+                                                    taetigkeitenPath,
                                                     this.staticLink.staticLink.staticLink.$Wartungsobjektkategorie instanceof Package ?
                                                             runtime.
                                                                     signalRuntimeError(
@@ -126,21 +126,21 @@ public class Auflistung$frame69$1frame70$1frame71$1frame72 extends ModuleBody {
             // A missing path returns the freshly made empty dictionary, so the key list is empty
             // and no row is produced rather than an error.
             result = runtime.yailForEach(
-                    fn2,
+                    taetigkeitProc,
                     runtime.
                             callYailPrimitive(
-                                    fn3,
+                                    getKeys,
                                     LList.
                                             list1(
                                                     runtime.
                                                             callYailPrimitive(
-                                                                    fn4,
+                                                                    recursiveLookup,
                                                                     LList.
                                                                             list3(
                                                                                     runtime.
                                                                                             callYailPrimitive(
-                                                                                                    fn5,
-                                                                                                    lst,
+                                                                                                    makeList,
+                                                                                                    taetigkeitenPath,
                                                                                                     Auflistung.Lit2089,
                                                                                                     "make a list"
                                                                                             ),

@@ -60,12 +60,12 @@ class Auflistung$frame74 extends ModuleBody
 	  ModuleMethod setPair = runtime.yail$Mndictionary$Mnset$Mnpair;
 	  Object dictionary = runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
 	  ModuleMethod join = strings.string$Mnappend;
-	  Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
-	  // parts and pair name the same list. chain1/chain4 append in place, so the join below sees
-	  // every piece through pair.
-	  Pair parts = pair;
-	  Object global22 = runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St);
-	  Object global21 = runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+	  Pair joinArgs = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
+	  // parts and joinArgs name the same list. chain1/chain4 append in place, so the join below sees
+	  // every piece through joinArgs.
+	  Pair parts = joinArgs;
+	  Object trennzeichen = runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St);
+	  Object erinnerungSymbol = runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
 	  String space = "&nbsp;";
 	  Object iconValue = icon;
 	  if (iconValue instanceof Package)
@@ -73,8 +73,8 @@ class Auflistung$frame74 extends ModuleBody
 	  // The pieces are joined with no separator, so the "|" prefixes delimit the fields. For
 	  // example, pieces "x", "|km", "|", "y" give "x|km|y". Lit21 is read twice, once before the
 	  // icon and once as the last field.
-	  LList.chain1(LList.chain4(LList.chain4(parts, global22, global21, space, iconValue), "|dd.MM.yyyy", "|km", "|", runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), "|<img src=\"Wartung.png\">");
-	  runtime.callYailPrimitive(setPair, LList.list3("Erinnerung", dictionary, runtime.callYailPrimitive(join, pair, Auflistung.Lit2134, "join")), Auflistung.Lit2135, "set value for key in dictionary to value");
+	  LList.chain1(LList.chain4(LList.chain4(parts, trennzeichen, erinnerungSymbol, space, iconValue), "|dd.MM.yyyy", "|km", "|", runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), "|<img src=\"Wartung.png\">");
+	  runtime.callYailPrimitive(setPair, LList.list3("Erinnerung", dictionary, runtime.callYailPrimitive(join, joinArgs, Auflistung.Lit2134, "join")), Auflistung.Lit2135, "set value for key in dictionary to value");
 	}
       else
 	{
@@ -83,20 +83,20 @@ class Auflistung$frame74 extends ModuleBody
 	  ModuleMethod join = strings.string$Mnappend;
 	  // An existing entry is kept as the prefix, followed by newline, Lit17, newline, and then the
 	  // same fields as in the empty case.
-	  Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Erinnerung", (runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), ""), Auflistung.Lit2136, "dictionary lookup"));
-	  Pair parts = pair;
+	  Pair joinArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Erinnerung", (runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), ""), Auflistung.Lit2136, "dictionary lookup"));
+	  Pair parts = joinArgs;
 	  String newline = "\n";
-	  Object global17 = runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St);
-	  String newline2 = "\n";
-	  Object global11 = runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
-	  Object global22 = runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St);
-	  Object global21 = runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+	  Object tabellentrennung = runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St);
+	  String secondNewline = "\n";
+	  Object tabellenkopf = runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
+	  Object trennzeichen = runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St);
+	  Object erinnerungSymbol = runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
 	  String space = "&nbsp;";
 	  Object iconValue = icon;
 	  if (iconValue instanceof Package)
 	    iconValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit1518), " is not bound in the current context"), "Unbound Variable");
-	  LList.chain1(LList.chain4(LList.chain4(LList.chain4(parts, newline, global17, newline2, global11), global22, global21, space, iconValue), "|dd.MM.yyyy", "|km", "|", runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), "|<img src=\"Wartung.png\">");
-	  runtime.callYailPrimitive(setPair, LList.list3("Erinnerung", dictionary, runtime.callYailPrimitive(join, pair, Auflistung.Lit2137, "join")), Auflistung.Lit2138, "set value for key in dictionary to value");
+	  LList.chain1(LList.chain4(LList.chain4(LList.chain4(parts, newline, tabellentrennung, secondNewline, tabellenkopf), trennzeichen, erinnerungSymbol, space, iconValue), "|dd.MM.yyyy", "|km", "|", runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), "|<img src=\"Wartung.png\">");
+	  runtime.callYailPrimitive(setPair, LList.list3("Erinnerung", dictionary, runtime.callYailPrimitive(join, joinArgs, Auflistung.Lit2137, "join")), Auflistung.Lit2138, "set value for key in dictionary to value");
 	}
       }
 

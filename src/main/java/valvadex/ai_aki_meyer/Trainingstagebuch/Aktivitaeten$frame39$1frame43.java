@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -33,13 +32,12 @@ public class Aktivitaeten$frame39$1frame43 extends ModuleBody {
             // is checked. For example, if Lit12 is 2021 and the part is 2019, Lit12 becomes 2019,
             // and a later 2020 leaves it unchanged.
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Aktivitaeten.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), $y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit371), " is not bound in the current context"), "Unbound Variable") : $y), Aktivitaeten.Lit2022, ">") != Boolean.FALSE) {
-                SimpleSymbol simpleSymbol = Aktivitaeten.Lit12;
                 // Checks the binding again before storing, so an unbound $y is never written into
                 // the global.
                 if ($y instanceof Package) {
                     $y = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aktivitaeten.Lit371), " is not bound in the current context"), "Unbound Variable");
                 }
-                return runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, $y);
+                return runtime.addGlobalVarToCurrentFormEnvironment(Aktivitaeten.Lit12, $y);
             }
         }
         return Values.empty;

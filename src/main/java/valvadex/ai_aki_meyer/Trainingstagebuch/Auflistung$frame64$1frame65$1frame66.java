@@ -53,9 +53,7 @@ public class Auflistung$frame64$1frame65$1frame66 extends ModuleBody {
         // chain4 appends to daysPath in place, so that list becomes ("y" y "m" m "d")
         // even though the return value is dropped.
         LList.chain4(daysPath, y, "m", m, "d");
-        Object wartungstageSymbol = Auflistung.Lit10;
-        Object wartungstageDefault = runtime.$Stthe$Mnnull$Mnvalue$St;
-        Object wartungstageDict = runtime.lookupGlobalVarInCurrentFormEnvironment(wartungstageSymbol, wartungstageDefault);
+        Object wartungstageDict = runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object daysDict = runtime.callYailPrimitive(daysLookup, LList.list3(runtime.callYailPrimitive(daysMakeList, daysPath, Auflistung.Lit2004, "make a list"), wartungstageDict, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Auflistung.Lit2005, "dictionary recursive lookup");
         Object dayKeys = runtime.callYailPrimitive(getKeys, LList.list1(daysDict), Auflistung.Lit2006, "get a dictionary's keys");
         if (runtime.callYailPrimitive(isInList, LList.list2(dKey, dayKeys), Auflistung.Lit2007, "is in list?") != Boolean.FALSE) {
@@ -99,9 +97,7 @@ public class Auflistung$frame64$1frame65$1frame66 extends ModuleBody {
                 objekt = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Auflistung.Lit279), " is not bound in the current context"), "Unbound Variable");
             }
             LList.chain4(datumPath, kategorie, "Wartungsobjekt", objekt, "Datum");
-            Object taetigkeitenSymbol = Auflistung.Lit6;
-            Object taetigkeitenDefault = runtime.$Stthe$Mnnull$Mnvalue$St;
-            Object taetigkeitenDict = runtime.lookupGlobalVarInCurrentFormEnvironment(taetigkeitenSymbol, taetigkeitenDefault);
+            Object taetigkeitenDict = runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
             // A missing path yields an empty dictionary, so yailForEach receives an empty key list
             // and proc$Fn222 never runs.
             Object datumDict = runtime.callYailPrimitive(datumLookup, LList.list3(runtime.callYailPrimitive(datumMakeList, datumPath, Auflistung.Lit2034, "make a list"), taetigkeitenDict, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Auflistung.Lit2035, "dictionary recursive lookup");

@@ -48,9 +48,7 @@ public class Auflistung$frame64$1frame65 extends ModuleBody {
         // Builds the path ("y" y "m"). For y = Y, m is tested against the keys of
         // Lit10["y"][Y]["m"], with an empty dictionary when that path is absent.
         LList monthsPath = LList.list3("y", y, "m");
-        Object wartungstageSymbol = Auflistung.Lit10;
-        Object wartungstageDefault = runtime.$Stthe$Mnnull$Mnvalue$St;
-        Object wartungstageDict = runtime.lookupGlobalVarInCurrentFormEnvironment(wartungstageSymbol, wartungstageDefault);
+        Object wartungstageDict = runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object monthsDict = runtime.callYailPrimitive(recursiveLookup, LList.list3(runtime.callYailPrimitive(makeList, monthsPath, Auflistung.Lit2000, "make a list"), wartungstageDict, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Auflistung.Lit2001, "dictionary recursive lookup");
         Object monthKeys = runtime.callYailPrimitive(getKeys, LList.list1(monthsDict), Auflistung.Lit2002, "get a dictionary's keys");
         // processD is looped over only when m is a key at that path. Otherwise nothing runs for

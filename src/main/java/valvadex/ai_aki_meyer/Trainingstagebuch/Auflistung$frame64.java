@@ -46,9 +46,7 @@ public class Auflistung$frame64 extends ModuleBody {
         // Builds the path ("y") into the global dictionary Lit10. A missing path yields an empty
         // dictionary with no keys, so the membership test fails.
         LList yearsPath = LList.list1("y");
-        Object wartungstageSymbol = Auflistung.Lit10;
-        Object wartungstageDefault = runtime.$Stthe$Mnnull$Mnvalue$St;
-        Object wartungstageDict = runtime.lookupGlobalVarInCurrentFormEnvironment(wartungstageSymbol, wartungstageDefault);
+        Object wartungstageDict = runtime.lookupGlobalVarInCurrentFormEnvironment(Auflistung.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object yearsDict = runtime.callYailPrimitive(recursiveLookup, LList.list3(runtime.callYailPrimitive(makeList, yearsPath, Auflistung.Lit1996, "make a list"), wartungstageDict, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Auflistung.Lit1997, "dictionary recursive lookup");
         Object yearKeys = runtime.callYailPrimitive(getKeys, LList.list1(yearsDict), Auflistung.Lit1998, "get a dictionary's keys");
         // The loop runs only for a y that is already a key under "y". Any other y returns

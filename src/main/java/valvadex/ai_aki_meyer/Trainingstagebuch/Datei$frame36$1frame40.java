@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -44,11 +43,10 @@ public class Datei$frame36$1frame40 extends ModuleBody {
       return Values.empty;
 
     // Equal or larger parts return earlier, so across calls Lit17 only ever decreases.
-    SimpleSymbol symbol = Datei.Lit17;
     if ($y instanceof Package) {
       $y = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Datei.Lit32), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.addGlobalVarToCurrentFormEnvironment(symbol, $y);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Datei.Lit17, $y);
   }
 
   /**

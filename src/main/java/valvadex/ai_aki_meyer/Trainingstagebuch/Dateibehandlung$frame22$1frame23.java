@@ -20,23 +20,21 @@ public class Dateibehandlung$frame22$1frame23 extends ModuleBody {
         Dateibehandlung$frame22$1frame23$1frame24 closureEnv = new Dateibehandlung$frame22$1frame23$1frame24();
         closureEnv.staticLink = this;
         closureEnv.$y = $y;
-        Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-        Object currentValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit545, nullValue);
+        Object currentValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit545, runtime.$Stthe$Mnnull$Mnvalue$St);
         // A Package in a variable marks it unbound, and reading it signals an Unbound Variable
         // error instead of returning it.
         Object yValue = closureEnv.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit42), " is not bound in the current context"), "Unbound Variable") : closureEnv.$y;
-        // Keep the larger of the stored global value and y
+        // Keep the smaller of the stored global value and y: the first year of training
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(currentValue, yValue), Dateibehandlung.Lit2736, ">") != Boolean.FALSE) {
             // Runs only when the stored value is greater than y, so repeated calls leave the
             // smallest y seen. For example, stored 12 and y 7 gives 7, while stored 5 and y 7
             // leaves 5.
             runtime.addGlobalVarToCurrentFormEnvironment(Dateibehandlung.Lit545, closureEnv.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit42), " is not bound in the current context"), "Unbound Variable") : closureEnv.$y);
         }
-        Object nullValue2 = runtime.$Stthe$Mnnull$Mnvalue$St;
         // y is replaced by the result of the Lit896 procedure only after the comparison. The
         // frame24 env shares this field, so proc$Fn237 and the path below see the new value, not
         // the raw key.
-        closureEnv.$y = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit896, nullValue2), closureEnv.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit42), " is not bound in the current context"), "Unbound Variable") : closureEnv.$y);
+        closureEnv.$y = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit896, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit42), " is not bound in the current context"), "Unbound Variable") : closureEnv.$y);
         ModuleMethod forEachProc = closureEnv.proc$Fn237;
         ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
         ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;

@@ -21,14 +21,10 @@ public class Dateibehandlung$frame22 extends ModuleBody {
     final ModuleMethod lambda$Fn234 = new ModuleMethod(this, 90, null, 0);
 
     static Object lambda234() throws Throwable {
-        Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-        Object storedValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit445, nullValue);
-        ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
-        LList emptyKeys = LList.Empty;
-        LList emptyValues = LList.Empty;
+        Object storedValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit445, runtime.$Stthe$Mnnull$Mnvalue$St);
         // True when the Lit445 global equals a freshly built empty dictionary. An unset global is
         // compared as the null value.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(storedValue, runtime.callYailPrimitive(makeDictionary, emptyKeys, emptyValues, "make a dictionary")), Dateibehandlung.Lit2721, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(storedValue, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Dateibehandlung.Lit2721, "=");
     }
 
     public static Object lambda236proc(Object $Sportart) throws Throwable {
@@ -42,10 +38,9 @@ public class Dateibehandlung$frame22 extends ModuleBody {
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair path = LList.list3("Sportart", closureEnv.$Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit7), " is not bound in the current context"), "Unbound Variable") : closureEnv.$Sportart, "y");
         Object pathList = runtime.callYailPrimitive(makeList, path, Dateibehandlung.Lit2782, "make a list");
-        Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         // Every key under "Sportart", Sportart, "y" is passed to lambda237proc as y. A missing
         // path falls back to the empty dictionary and iterates nothing.
-        return runtime.yailForEach(forEachProc, runtime.callYailPrimitive(getKeys, LList.list1(runtime.callYailPrimitive(recursiveLookup, LList.list3(pathList, runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit9, nullValue), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Dateibehandlung.Lit2783, "dictionary recursive lookup")), Dateibehandlung.Lit2784, "get a dictionary's keys"));
+        return runtime.yailForEach(forEachProc, runtime.callYailPrimitive(getKeys, LList.list1(runtime.callYailPrimitive(recursiveLookup, LList.list3(pathList, runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Dateibehandlung.Lit2783, "dictionary recursive lookup")), Dateibehandlung.Lit2784, "get a dictionary's keys"));
     }
 
     Object lambda235() throws Throwable {
@@ -64,13 +59,11 @@ public class Dateibehandlung$frame22 extends ModuleBody {
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair path = LList.list3("Sportart", $Sportart instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit7), " is not bound in the current context"), "Unbound Variable") : $Sportart, "y");
         Object pathList = runtime.callYailPrimitive(makeList, path, Dateibehandlung.Lit2793, "make a list");
-        Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-        return runtime.yailForEach(forEachProc, runtime.callYailPrimitive(getKeys, LList.list1(runtime.callYailPrimitive(recursiveLookup, LList.list3(pathList, runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit9, nullValue), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Dateibehandlung.Lit2794, "dictionary recursive lookup")), Dateibehandlung.Lit2795, "get a dictionary's keys"));
+        return runtime.yailForEach(forEachProc, runtime.callYailPrimitive(getKeys, LList.list1(runtime.callYailPrimitive(recursiveLookup, LList.list3(pathList, runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Dateibehandlung.Lit2794, "dictionary recursive lookup")), Dateibehandlung.Lit2795, "get a dictionary's keys"));
     }
 
     public static Object lambda241proc(Object $y) throws Throwable {
-        Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-        Object currentValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit545, nullValue);
+        Object currentValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Dateibehandlung.Lit545, runtime.$Stthe$Mnnull$Mnvalue$St);
         if ($y instanceof Package) {
             $y = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dateibehandlung.Lit42), " is not bound in the current context"), "Unbound Variable");
         }

@@ -967,7 +967,8 @@ public class Datei extends Form
   /**
    * Static procedures: the global initialisers, the procedures (normal variant) and their thunks,
    * the or-thunks and loop bodies of Trainingstage_erstellen and Wartungstage_erstellen, the screen
-   * properties and the component initialisers. Datei$frame14/18/36/41 and their inner frames reach proc$Fn51/61/102/113 directly.
+   * properties and the component initialisers. Datei$frame14/18/36/41 and their inner frames reach
+   * proc$Fn51/61/102/113 directly.
    */
   static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7,
       lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13;

@@ -226,6 +226,20 @@ public class AktivitaetenTest {
   }
 
   @Test
+  public void changeADayEntryByOdometerReadingCountsTheReadingWithoutTheOldKm() throws Exception {
+    Aktivitaeten a = seedAndStart("Tageseintrag_ändern");
+    pick(a.ListPicker_Sportart, "Rennrad");
+    setDate(a.Sportart_DatePicker, 2026, 5, 12);
+    pick(a.Sportart_TimestampPicker,
+        "1778594400000  |  40 km | 300 m | +0 KOMs | -1 KOMs | Canyon | VR Mavic | HR Mavic | ");
+    type(a.soll_Kilometerstand, "4230");
+    click(a.Sportart_Eintrag_speichern);
+
+    assertStored(50, RENNRAD_12_5 + "/1778594400000/km_d");
+    assertStored(4230, CANYON + "/Kilometerstand");
+  }
+
+  @Test
   public void deleteADayEntryAfterConfirmationTakesItsValuesBack() throws Exception {
     Aktivitaeten a = seedAndStart("Tageseintrag_löschen");
     pick(a.ListPicker_Sportart, "Rennrad");
